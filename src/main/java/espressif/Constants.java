@@ -1,0 +1,49 @@
+package espressif;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.q_2;
+
+public final class Constants {
+  private Constants() {
+  }
+
+  public static void registerAllExtensions(q_2 registry) {
+  }
+
+  /**
+   * Protobuf enum {@code Status}
+   */
+  public enum Status implements b0_2.c_2 {
+    Success(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int Success_VALUE = 0;
+
+    @Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static Status forNumber(int value) {
+      switch (value) {
+        case 0: return Success;
+        default: return null;
+      }
+    }
+
+    private final int value;
+
+    private Status(int value) {
+      this.value = value;
+    }
+  }
+}
