@@ -18,8 +18,6 @@ public final class Constants {
     UNRECOGNIZED(-1),
     ;
 
-    public static final int Success_VALUE = 0;
-
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {

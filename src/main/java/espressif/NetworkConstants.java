@@ -3,7 +3,6 @@ package espressif;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b1_2;
 import com.google.protobuf.q_2;
-import com.google.protobuf.t0_2;
 import com.google.protobuf.z_2;
 
 public final class NetworkConstants {
@@ -20,8 +19,6 @@ public final class NetworkConstants {
     Open(0),
     UNRECOGNIZED(-1),
     ;
-
-    public static final int Open_VALUE = 0;
 
     @Override
     public final int getNumber() {
@@ -58,8 +55,6 @@ public final class NetworkConstants {
     UNRECOGNIZED(-1),
     ;
 
-    public static final int Connected_VALUE = 0;
-
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
@@ -94,8 +89,6 @@ public final class NetworkConstants {
     AuthError(0),
     UNRECOGNIZED(-1),
     ;
-
-    public static final int AuthError_VALUE = 0;
 
     @Override
     public final int getNumber() {
@@ -132,8 +125,6 @@ public final class NetworkConstants {
     UNRECOGNIZED(-1),
     ;
 
-    public static final int Attached_VALUE = 0;
-
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
@@ -169,8 +160,6 @@ public final class NetworkConstants {
     UNRECOGNIZED(-1),
     ;
 
-    public static final int DatasetInvalid_VALUE = 0;
-
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
@@ -198,15 +187,11 @@ public final class NetworkConstants {
     }
   }
 
-  public interface WifiConnectedStateOrBuilder extends t0_2 {
-  }
-
   /**
    * Protobuf type {@code WifiConnectedState}
    */
   public static final class WifiConnectedState extends
-      z_2<WifiConnectedState, WifiConnectedState.Builder>
-      implements WifiConnectedStateOrBuilder {
+      z_2<WifiConnectedState, WifiConnectedState.Builder> {
     private WifiConnectedState() {
     }
 
@@ -218,8 +203,7 @@ public final class NetworkConstants {
      * Protobuf type {@code WifiConnectedState}
      */
     public static final class Builder extends
-        z_2.a_2<WifiConnectedState, Builder>
-        implements WifiConnectedStateOrBuilder {
+        z_2.a_2<WifiConnectedState, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -284,15 +268,11 @@ public final class NetworkConstants {
     private static volatile b1_2<WifiConnectedState> PARSER;
   }
 
-  public interface ThreadAttachStateOrBuilder extends t0_2 {
-  }
-
   /**
    * Protobuf type {@code ThreadAttachState}
    */
   public static final class ThreadAttachState extends
-      z_2<ThreadAttachState, ThreadAttachState.Builder>
-      implements ThreadAttachStateOrBuilder {
+      z_2<ThreadAttachState, ThreadAttachState.Builder> {
     private ThreadAttachState() {
     }
 
@@ -304,8 +284,7 @@ public final class NetworkConstants {
      * Protobuf type {@code ThreadAttachState}
      */
     public static final class Builder extends
-        z_2.a_2<ThreadAttachState, Builder>
-        implements ThreadAttachStateOrBuilder {
+        z_2.a_2<ThreadAttachState, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
