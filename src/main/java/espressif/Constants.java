@@ -4,44 +4,42 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.q_2;
 
 public final class Constants {
-  private Constants() {
-  }
-
-  public static void registerAllExtensions(q_2 registry) {
-  }
-
-  /**
+   private Constants() {}
+   public static void registerAllExtensions(
+         q_2 registry) {
+   }
+   /**
    * Protobuf enum {@code Status}
-   */
-  public enum Status implements b0_2.c_2 {
-    Success(0),
-    UNRECOGNIZED(-1),
-    ;
+    */
+   public enum Status
+       implements b0_2.c_2 {
+     /**
+     * <code>Success = 0;</code>
+      */
+     Success(0),
+     UNRECOGNIZED(-1),
+     ;
 
-    @Override
-    public final int getNumber() {
-      if (this == UNRECOGNIZED) {
-        throw new IllegalArgumentException(
-            "Can't get the number of an unknown enum value.");
-      }
-      return value;
-    }
+     @Override
+     public final int getNumber() {
+       if (this == UNRECOGNIZED) {
+         throw new java.lang.IllegalArgumentException(
+             "Can't get the number of an unknown enum value.");
+       }
+       return value;
+     }
+     public static Status forNumber(int value) {
+       switch (value) {
+         case 0: return Success;
+         default: return null;
+       }
+     }
 
-    /**
-     * @param value The numeric wire value of the corresponding enum entry.
-     * @return The enum associated with the given numeric wire value.
-     */
-    public static Status forNumber(int value) {
-      switch (value) {
-        case 0: return Success;
-        default: return null;
-      }
-    }
+     private final int value;
 
-    private final int value;
+     Status(int value) {
+       this.value = value;
+     }
+   }
 
-    private Status(int value) {
-      this.value = value;
-    }
-  }
 }

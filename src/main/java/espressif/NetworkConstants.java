@@ -6,346 +6,346 @@ import com.google.protobuf.q_2;
 import com.google.protobuf.z_2;
 
 public final class NetworkConstants {
-  private NetworkConstants() {
-  }
-
-  public static void registerAllExtensions(q_2 registry) {
-  }
-
-  /**
+   private NetworkConstants() {}
+   public static void registerAllExtensions(
+         q_2 registry) {
+   }
+   /**
    * Protobuf enum {@code WifiAuthMode}
-   */
-  public enum WifiAuthMode implements b0_2.c_2 {
-    Open(0),
-    UNRECOGNIZED(-1),
-    ;
+    */
+   public enum WifiAuthMode
+       implements b0_2.c_2 {
+     /**
+     * <code>Open = 0;</code>
+      */
+     Open(0),
+     UNRECOGNIZED(-1),
+     ;
 
-    @Override
-    public final int getNumber() {
-      if (this == UNRECOGNIZED) {
-        throw new IllegalArgumentException(
-            "Can't get the number of an unknown enum value.");
-      }
-      return value;
-    }
+     @Override
+     public final int getNumber() {
+       if (this == UNRECOGNIZED) {
+         throw new java.lang.IllegalArgumentException(
+             "Can't get the number of an unknown enum value.");
+       }
+       return value;
+     }
+     public static WifiAuthMode forNumber(int value) {
+       switch (value) {
+         case 0: return Open;
+         default: return null;
+       }
+     }
 
-    /**
-     * @param value The numeric wire value of the corresponding enum entry.
-     * @return The enum associated with the given numeric wire value.
-     */
-    public static WifiAuthMode forNumber(int value) {
-      switch (value) {
-        case 0: return Open;
-        default: return null;
-      }
-    }
+     private final int value;
 
-    private final int value;
+     WifiAuthMode(int value) {
+       this.value = value;
+     }
+   }
 
-    private WifiAuthMode(int value) {
-      this.value = value;
-    }
-  }
-
-  /**
+   /**
    * Protobuf enum {@code WifiStationState}
-   */
-  public enum WifiStationState implements b0_2.c_2 {
-    Connected(0),
-    UNRECOGNIZED(-1),
-    ;
+    */
+   public enum WifiStationState
+       implements b0_2.c_2 {
+     /**
+     * <code>Connected = 0;</code>
+      */
+     Connected(0),
+     UNRECOGNIZED(-1),
+     ;
 
-    @Override
-    public final int getNumber() {
-      if (this == UNRECOGNIZED) {
-        throw new IllegalArgumentException(
-            "Can't get the number of an unknown enum value.");
-      }
-      return value;
-    }
+     @Override
+     public final int getNumber() {
+       if (this == UNRECOGNIZED) {
+         throw new java.lang.IllegalArgumentException(
+             "Can't get the number of an unknown enum value.");
+       }
+       return value;
+     }
+     public static WifiStationState forNumber(int value) {
+       switch (value) {
+         case 0: return Connected;
+         default: return null;
+       }
+     }
 
-    /**
-     * @param value The numeric wire value of the corresponding enum entry.
-     * @return The enum associated with the given numeric wire value.
-     */
-    public static WifiStationState forNumber(int value) {
-      switch (value) {
-        case 0: return Connected;
-        default: return null;
-      }
-    }
+     private final int value;
 
-    private final int value;
+     WifiStationState(int value) {
+       this.value = value;
+     }
+   }
 
-    private WifiStationState(int value) {
-      this.value = value;
-    }
-  }
-
-  /**
+   /**
    * Protobuf enum {@code WifiConnectFailedReason}
-   */
-  public enum WifiConnectFailedReason implements b0_2.c_2 {
-    AuthError(0),
-    UNRECOGNIZED(-1),
-    ;
+    */
+   public enum WifiConnectFailedReason
+       implements b0_2.c_2 {
+     /**
+     * <code>AuthError = 0;</code>
+      */
+     AuthError(0),
+     UNRECOGNIZED(-1),
+     ;
 
-    @Override
-    public final int getNumber() {
-      if (this == UNRECOGNIZED) {
-        throw new IllegalArgumentException(
-            "Can't get the number of an unknown enum value.");
-      }
-      return value;
-    }
+     @Override
+     public final int getNumber() {
+       if (this == UNRECOGNIZED) {
+         throw new java.lang.IllegalArgumentException(
+             "Can't get the number of an unknown enum value.");
+       }
+       return value;
+     }
+     public static WifiConnectFailedReason forNumber(int value) {
+       switch (value) {
+         case 0: return AuthError;
+         default: return null;
+       }
+     }
 
-    /**
-     * @param value The numeric wire value of the corresponding enum entry.
-     * @return The enum associated with the given numeric wire value.
-     */
-    public static WifiConnectFailedReason forNumber(int value) {
-      switch (value) {
-        case 0: return AuthError;
-        default: return null;
-      }
-    }
+     private final int value;
 
-    private final int value;
+     WifiConnectFailedReason(int value) {
+       this.value = value;
+     }
+   }
 
-    private WifiConnectFailedReason(int value) {
-      this.value = value;
-    }
-  }
-
-  /**
+   /**
    * Protobuf enum {@code ThreadNetworkState}
-   */
-  public enum ThreadNetworkState implements b0_2.c_2 {
-    Attached(0),
-    UNRECOGNIZED(-1),
-    ;
+    */
+   public enum ThreadNetworkState
+       implements b0_2.c_2 {
+     /**
+     * <code>Attached = 0;</code>
+      */
+     Attached(0),
+     UNRECOGNIZED(-1),
+     ;
 
-    @Override
-    public final int getNumber() {
-      if (this == UNRECOGNIZED) {
-        throw new IllegalArgumentException(
-            "Can't get the number of an unknown enum value.");
-      }
-      return value;
-    }
+     @Override
+     public final int getNumber() {
+       if (this == UNRECOGNIZED) {
+         throw new java.lang.IllegalArgumentException(
+             "Can't get the number of an unknown enum value.");
+       }
+       return value;
+     }
+     public static ThreadNetworkState forNumber(int value) {
+       switch (value) {
+         case 0: return Attached;
+         default: return null;
+       }
+     }
 
-    /**
-     * @param value The numeric wire value of the corresponding enum entry.
-     * @return The enum associated with the given numeric wire value.
-     */
-    public static ThreadNetworkState forNumber(int value) {
-      switch (value) {
-        case 0: return Attached;
-        default: return null;
-      }
-    }
+     private final int value;
 
-    private final int value;
+     ThreadNetworkState(int value) {
+       this.value = value;
+     }
+   }
 
-    private ThreadNetworkState(int value) {
-      this.value = value;
-    }
-  }
-
-  /**
+   /**
    * Protobuf enum {@code ThreadAttachFailedReason}
-   */
-  public enum ThreadAttachFailedReason implements b0_2.c_2 {
-    DatasetInvalid(0),
-    UNRECOGNIZED(-1),
-    ;
+    */
+   public enum ThreadAttachFailedReason
+       implements b0_2.c_2 {
+     /**
+     * <code>DatasetInvalid = 0;</code>
+      */
+     DatasetInvalid(0),
+     UNRECOGNIZED(-1),
+     ;
 
-    @Override
-    public final int getNumber() {
-      if (this == UNRECOGNIZED) {
-        throw new IllegalArgumentException(
-            "Can't get the number of an unknown enum value.");
-      }
-      return value;
-    }
+     @Override
+     public final int getNumber() {
+       if (this == UNRECOGNIZED) {
+         throw new java.lang.IllegalArgumentException(
+             "Can't get the number of an unknown enum value.");
+       }
+       return value;
+     }
+     public static ThreadAttachFailedReason forNumber(int value) {
+       switch (value) {
+         case 0: return DatasetInvalid;
+         default: return null;
+       }
+     }
 
-    /**
-     * @param value The numeric wire value of the corresponding enum entry.
-     * @return The enum associated with the given numeric wire value.
-     */
-    public static ThreadAttachFailedReason forNumber(int value) {
-      switch (value) {
-        case 0: return DatasetInvalid;
-        default: return null;
-      }
-    }
+     private final int value;
 
-    private final int value;
+     ThreadAttachFailedReason(int value) {
+       this.value = value;
+     }
+   }
 
-    private ThreadAttachFailedReason(int value) {
-      this.value = value;
-    }
-  }
+   public static final class WifiConnectedState extends
+       z_2<
+           WifiConnectedState, WifiConnectedState.Builder> {
+     private WifiConnectedState() {
+       super();
+     }
 
-  /**
-   * Protobuf type {@code WifiConnectedState}
-   */
-  public static final class WifiConnectedState extends
-      z_2<WifiConnectedState, WifiConnectedState.Builder> {
-    private WifiConnectedState() {
-    }
+     public static Builder newBuilder(WifiConnectedState prototype) {
+       return DEFAULT_INSTANCE.createBuilder(prototype);
+     }
 
-    public static Builder newBuilder(WifiConnectedState prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    /**
+     /**
      * Protobuf type {@code WifiConnectedState}
-     */
-    public static final class Builder extends
-        z_2.a_2<WifiConnectedState, Builder> {
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-    }
+      */
+     public static final class Builder extends
+         z_2.a_2<
+             WifiConnectedState, Builder> {
+       private Builder() {
+         super(DEFAULT_INSTANCE);
 
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        z_2.f_2 method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new WifiConnectedState();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-          Object[] objects = null;
-          String info =
-              "\u0000\u0000";
-          return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          b1_2<WifiConnectedState> parser = PARSER;
-          if (parser == null) {
-            synchronized (WifiConnectedState.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser = new z_2.b_2<WifiConnectedState>(DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
 
-    private static final WifiConnectedState DEFAULT_INSTANCE;
-    static {
-      WifiConnectedState defaultInstance = new WifiConnectedState();
-      DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
-          WifiConnectedState.class, defaultInstance);
-    }
+       }
 
-    public static WifiConnectedState getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
+     }
+     @Override
+     @SuppressWarnings({"unchecked", "fallthrough"})
+     protected final Object dynamicMethod(
+         z_2.f_2 method,
+         Object arg0, Object arg1) {
+       switch (method) {
+         case NEW_MUTABLE_INSTANCE: {
+           return new WifiConnectedState();
+         }
+         case NEW_BUILDER: {
+           return new Builder();
+         }
+         case BUILD_MESSAGE_INFO: {
+             Object[] objects = null;
+             String info =
+                 "\u0000\u0000";
+             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+         }
+         case GET_DEFAULT_INSTANCE: {
+           return DEFAULT_INSTANCE;
+         }
+         case GET_PARSER: {
+           b1_2<WifiConnectedState> parser = PARSER;
+           if (parser == null) {
+             synchronized (WifiConnectedState.class) {
+               parser = PARSER;
+               if (parser == null) {
+                 parser =
+                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                 PARSER = (parser);
+               }
+             }
+           }
+           return parser;
+         }
+         case GET_MEMOIZED_IS_INITIALIZED: {
+           return (byte) 1;
+         }
+         case SET_MEMOIZED_IS_INITIALIZED: {
+           return null;
+         }
+       }
+       throw new UnsupportedOperationException();
+     }
 
-    private static volatile b1_2<WifiConnectedState> PARSER;
-  }
+     private static final WifiConnectedState DEFAULT_INSTANCE;
+     static {
+       WifiConnectedState defaultInstance = new WifiConnectedState();
+       DEFAULT_INSTANCE = defaultInstance;
+       z_2.registerDefaultInstance(
+         WifiConnectedState.class, defaultInstance);
+     }
 
-  /**
-   * Protobuf type {@code ThreadAttachState}
-   */
-  public static final class ThreadAttachState extends
-      z_2<ThreadAttachState, ThreadAttachState.Builder> {
-    private ThreadAttachState() {
-    }
+     public static WifiConnectedState getDefaultInstance() {
+       return DEFAULT_INSTANCE;
+     }
 
-    public static Builder newBuilder(ThreadAttachState prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
+     private static volatile b1_2<WifiConnectedState> PARSER;
+   }
 
-    /**
+   public static final class ThreadAttachState extends
+       z_2<
+           ThreadAttachState, ThreadAttachState.Builder> {
+     private ThreadAttachState() {
+       super();
+     }
+
+     public static Builder newBuilder(ThreadAttachState prototype) {
+       return DEFAULT_INSTANCE.createBuilder(prototype);
+     }
+
+     /**
      * Protobuf type {@code ThreadAttachState}
-     */
-    public static final class Builder extends
-        z_2.a_2<ThreadAttachState, Builder> {
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-    }
+      */
+     public static final class Builder extends
+         z_2.a_2<
+             ThreadAttachState, Builder> {
+       private Builder() {
+         super(DEFAULT_INSTANCE);
 
-    @Override
-    @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object dynamicMethod(
-        z_2.f_2 method,
-        Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new ThreadAttachState();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-          Object[] objects = null;
-          String info =
-              "\u0000\u0000";
-          return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          b1_2<ThreadAttachState> parser = PARSER;
-          if (parser == null) {
-            synchronized (ThreadAttachState.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser = new z_2.b_2<ThreadAttachState>(DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-      }
-      throw new UnsupportedOperationException();
-    }
 
-    private static final ThreadAttachState DEFAULT_INSTANCE;
-    static {
-      ThreadAttachState defaultInstance = new ThreadAttachState();
-      DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
-          ThreadAttachState.class, defaultInstance);
-    }
+       }
 
-    public static ThreadAttachState getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
+     }
+     @Override
+     @SuppressWarnings({"unchecked", "fallthrough"})
+     protected final Object dynamicMethod(
+         z_2.f_2 method,
+         Object arg0, Object arg1) {
+       switch (method) {
+         case NEW_MUTABLE_INSTANCE: {
+           return new ThreadAttachState();
+         }
+         case NEW_BUILDER: {
+           return new Builder();
+         }
+         case BUILD_MESSAGE_INFO: {
+             Object[] objects = null;
+             String info =
+                 "\u0000\u0000";
+             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+         }
+         case GET_DEFAULT_INSTANCE: {
+           return DEFAULT_INSTANCE;
+         }
+         case GET_PARSER: {
+           b1_2<ThreadAttachState> parser = PARSER;
+           if (parser == null) {
+             synchronized (ThreadAttachState.class) {
+               parser = PARSER;
+               if (parser == null) {
+                 parser =
+                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                 PARSER = (parser);
+               }
+             }
+           }
+           return parser;
+         }
+         case GET_MEMOIZED_IS_INITIALIZED: {
+           return (byte) 1;
+         }
+         case SET_MEMOIZED_IS_INITIALIZED: {
+           return null;
+         }
+       }
+       throw new UnsupportedOperationException();
+     }
 
-    private static volatile b1_2<ThreadAttachState> PARSER;
-  }
+     private static final ThreadAttachState DEFAULT_INSTANCE;
+     static {
+       ThreadAttachState defaultInstance = new ThreadAttachState();
+       DEFAULT_INSTANCE = defaultInstance;
+       z_2.registerDefaultInstance(
+         ThreadAttachState.class, defaultInstance);
+     }
+
+     public static ThreadAttachState getDefaultInstance() {
+       return DEFAULT_INSTANCE;
+     }
+
+     private static volatile b1_2<ThreadAttachState> PARSER;
+   }
+
 }
