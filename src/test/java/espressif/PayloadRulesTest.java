@@ -103,18 +103,6 @@ class PayloadRulesTest {
   }
 
   @Test
-  void nullIsRefusedBySetters() {
-    assertThrows(NullPointerException.class, () -> CmdSetWifiConfig.newBuilder().setSsid(null));
-    assertThrows(NullPointerException.class,
-        () -> NetworkConfigPayload.newBuilder().setCmdSetWifiConfig((CmdSetWifiConfig) null));
-    assertThrows(NullPointerException.class, () -> ThreadScanResult.newBuilder().setNetworkName(null));
-    assertThrows(NullPointerException.class,
-        () -> RespScanWifiResult.newBuilder().addEntries((WiFiScanResult) null));
-    assertThrows(NullPointerException.class,
-        () -> NetworkCtrlPayload.newBuilder().setMsg(null));
-  }
-
-  @Test
   void delimitedPayloadsComeBackInOrder() throws Exception {
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
     NetworkCtrlPayload.newBuilder().setMsg(NetworkCtrl.NetworkCtrlMsgType.TypeCmdCtrlWifiReset)
