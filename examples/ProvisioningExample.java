@@ -1,5 +1,5 @@
-import com.google.protobuf.c0_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import espressif.Constants;
 import espressif.NetworkConfig.CmdSetWifiConfig;
 import espressif.NetworkConfig.NetworkConfigMsgType;
@@ -21,8 +21,8 @@ public class ProvisioningExample {
     NetworkConfigPayload command = NetworkConfigPayload.newBuilder()
         .setMsg(NetworkConfigMsgType.TypeCmdSetWifiConfig)
         .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder()
-            .setSsid(i_2.C(args[0]))
-            .setPassphrase(i_2.C(args[1])))
+            .setSsid(ByteString.copyFromUtf8(args[0]))
+            .setPassphrase(ByteString.copyFromUtf8(args[1])))
         .build();
     System.out.println("command: " + HexFormat.of().formatHex(command.toByteArray()));
     if (args.length < 3) {
@@ -31,7 +31,7 @@ public class ProvisioningExample {
     NetworkConfigPayload answer;
     try {
       answer = NetworkConfigPayload.parseFrom(HexFormat.of().parseHex(args[2]));
-    } catch (c0_2 | IllegalArgumentException e) {
+    } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
       System.err.println("error: the answer does not parse: " + e.getMessage());
       System.exit(1);
       return;

@@ -1,18 +1,18 @@
 package espressif;
 
-import com.google.protobuf.b0_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 public final class Constants {
    private Constants() {}
    public static void registerAllExtensions(
-         q_2 registry) {
+         ExtensionRegistryLite registry) {
    }
    /**
    * Protobuf enum {@code Status}
     */
    public enum Status
-       implements b0_2.c_2 {
+       implements Internal.EnumLite {
      /**
      * <code>Success = 0;</code>
       */

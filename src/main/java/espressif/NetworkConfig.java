@@ -3,7 +3,7 @@ package espressif;
 public final class NetworkConfig {
   private NetworkConfig() {}
 
-  public static void registerAllExtensions(com.google.protobuf.q_2 registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
    * <pre>
@@ -13,7 +13,7 @@ public final class NetworkConfig {
    * Protobuf enum {@code espressif.NetworkConfigMsgType}
    */
   public enum NetworkConfigMsgType
-      implements com.google.protobuf.b0_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Wi-Fi Station Status
@@ -204,27 +204,27 @@ public final class NetworkConfig {
       }
     }
 
-    public static com.google.protobuf.b0_2.d_2<NetworkConfigMsgType>
+    public static com.google.protobuf.Internal.EnumLiteMap<NetworkConfigMsgType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.b0_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         NetworkConfigMsgType> internalValueMap =
-          new com.google.protobuf.b0_2.d_2<NetworkConfigMsgType>() {
+          new com.google.protobuf.Internal.EnumLiteMap<NetworkConfigMsgType>() {
             @Override
             public NetworkConfigMsgType findValueByNumber(int number) {
               return NetworkConfigMsgType.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.b0_2.e_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return NetworkConfigMsgTypeVerifier.INSTANCE;
     }
 
     private static final class NetworkConfigMsgTypeVerifier implements 
-         com.google.protobuf.b0_2.e_2 {
-            static final com.google.protobuf.b0_2.e_2 INSTANCE =
+         com.google.protobuf.Internal.EnumVerifier {
+            static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
                 new NetworkConfigMsgTypeVerifier();
 
       @Override
@@ -243,10 +243,10 @@ public final class NetworkConfig {
   }
 
   public interface NetworkConfigPayloadOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -420,7 +420,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.NetworkConfigPayload}
    */
   public static final class NetworkConfigPayload extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           NetworkConfigPayload, NetworkConfigPayload.Builder> implements
       NetworkConfigPayloadOrBuilder {
     private NetworkConfigPayload() {
@@ -1235,66 +1235,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.NetworkConfigPayload parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1312,7 +1312,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.NetworkConfigPayload}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.NetworkConfigPayload, Builder> implements
         espressif.NetworkConfig.NetworkConfigPayloadOrBuilder {
       // Construct using espressif.NetworkConfig.NetworkConfigPayload.newBuilder()
@@ -2031,7 +2031,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2068,13 +2068,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.NetworkConfigPayload> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.NetworkConfigPayload> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.NetworkConfigPayload.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.NetworkConfigPayload>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.NetworkConfigPayload>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2097,7 +2097,7 @@ public final class NetworkConfig {
     static {
       NetworkConfigPayload defaultInstance = new NetworkConfigPayload();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         NetworkConfigPayload.class, defaultInstance);
     }
 
@@ -2105,18 +2105,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<NetworkConfigPayload> PARSER;
+    private static volatile com.google.protobuf.Parser<NetworkConfigPayload> PARSER;
 
-    public static com.google.protobuf.b1_2<NetworkConfigPayload> parser() {
+    public static com.google.protobuf.Parser<NetworkConfigPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespApplyThreadConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -2136,7 +2136,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.RespApplyThreadConfig}
    */
   public static final class RespApplyThreadConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           RespApplyThreadConfig, RespApplyThreadConfig.Builder> implements
       RespApplyThreadConfigOrBuilder {
     private RespApplyThreadConfig() {
@@ -2185,66 +2185,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespApplyThreadConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2258,7 +2258,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.RespApplyThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.RespApplyThreadConfig, Builder> implements
         espressif.NetworkConfig.RespApplyThreadConfigOrBuilder {
       // Construct using espressif.NetworkConfig.RespApplyThreadConfig.newBuilder()
@@ -2317,7 +2317,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2338,13 +2338,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.RespApplyThreadConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.RespApplyThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.RespApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.RespApplyThreadConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.RespApplyThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2367,7 +2367,7 @@ public final class NetworkConfig {
     static {
       RespApplyThreadConfig defaultInstance = new RespApplyThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespApplyThreadConfig.class, defaultInstance);
     }
 
@@ -2375,18 +2375,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<RespApplyThreadConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<RespApplyThreadConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<RespApplyThreadConfig> parser() {
+    public static com.google.protobuf.Parser<RespApplyThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespApplyWifiConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -2406,7 +2406,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.RespApplyWifiConfig}
    */
   public static final class RespApplyWifiConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           RespApplyWifiConfig, RespApplyWifiConfig.Builder> implements
       RespApplyWifiConfigOrBuilder {
     private RespApplyWifiConfig() {
@@ -2455,66 +2455,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespApplyWifiConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2528,7 +2528,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.RespApplyWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.RespApplyWifiConfig, Builder> implements
         espressif.NetworkConfig.RespApplyWifiConfigOrBuilder {
       // Construct using espressif.NetworkConfig.RespApplyWifiConfig.newBuilder()
@@ -2587,7 +2587,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2608,13 +2608,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.RespApplyWifiConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.RespApplyWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.RespApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.RespApplyWifiConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.RespApplyWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2637,7 +2637,7 @@ public final class NetworkConfig {
     static {
       RespApplyWifiConfig defaultInstance = new RespApplyWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespApplyWifiConfig.class, defaultInstance);
     }
 
@@ -2645,18 +2645,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<RespApplyWifiConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<RespApplyWifiConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<RespApplyWifiConfig> parser() {
+    public static com.google.protobuf.Parser<RespApplyWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdApplyThreadConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -2665,7 +2665,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.CmdApplyThreadConfig}
    */
   public static final class CmdApplyThreadConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           CmdApplyThreadConfig, CmdApplyThreadConfig.Builder> implements
       CmdApplyThreadConfigOrBuilder {
     private CmdApplyThreadConfig() {
@@ -2673,66 +2673,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdApplyThreadConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2746,7 +2746,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.CmdApplyThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.CmdApplyThreadConfig, Builder> implements
         espressif.NetworkConfig.CmdApplyThreadConfigOrBuilder {
       // Construct using espressif.NetworkConfig.CmdApplyThreadConfig.newBuilder()
@@ -2758,7 +2758,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2777,13 +2777,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.CmdApplyThreadConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.CmdApplyThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.CmdApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.CmdApplyThreadConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.CmdApplyThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2806,7 +2806,7 @@ public final class NetworkConfig {
     static {
       CmdApplyThreadConfig defaultInstance = new CmdApplyThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdApplyThreadConfig.class, defaultInstance);
     }
 
@@ -2814,18 +2814,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<CmdApplyThreadConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<CmdApplyThreadConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<CmdApplyThreadConfig> parser() {
+    public static com.google.protobuf.Parser<CmdApplyThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdApplyWifiConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -2834,7 +2834,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.CmdApplyWifiConfig}
    */
   public static final class CmdApplyWifiConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           CmdApplyWifiConfig, CmdApplyWifiConfig.Builder> implements
       CmdApplyWifiConfigOrBuilder {
     private CmdApplyWifiConfig() {
@@ -2842,66 +2842,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdApplyWifiConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2915,7 +2915,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.CmdApplyWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.CmdApplyWifiConfig, Builder> implements
         espressif.NetworkConfig.CmdApplyWifiConfigOrBuilder {
       // Construct using espressif.NetworkConfig.CmdApplyWifiConfig.newBuilder()
@@ -2927,7 +2927,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2946,13 +2946,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.CmdApplyWifiConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.CmdApplyWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.CmdApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.CmdApplyWifiConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.CmdApplyWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2975,7 +2975,7 @@ public final class NetworkConfig {
     static {
       CmdApplyWifiConfig defaultInstance = new CmdApplyWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdApplyWifiConfig.class, defaultInstance);
     }
 
@@ -2983,18 +2983,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<CmdApplyWifiConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<CmdApplyWifiConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<CmdApplyWifiConfig> parser() {
+    public static com.google.protobuf.Parser<CmdApplyWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespSetThreadConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -3014,7 +3014,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.RespSetThreadConfig}
    */
   public static final class RespSetThreadConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           RespSetThreadConfig, RespSetThreadConfig.Builder> implements
       RespSetThreadConfigOrBuilder {
     private RespSetThreadConfig() {
@@ -3063,66 +3063,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespSetThreadConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3136,7 +3136,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.RespSetThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.RespSetThreadConfig, Builder> implements
         espressif.NetworkConfig.RespSetThreadConfigOrBuilder {
       // Construct using espressif.NetworkConfig.RespSetThreadConfig.newBuilder()
@@ -3195,7 +3195,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3216,13 +3216,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.RespSetThreadConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.RespSetThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.RespSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.RespSetThreadConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.RespSetThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3245,7 +3245,7 @@ public final class NetworkConfig {
     static {
       RespSetThreadConfig defaultInstance = new RespSetThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespSetThreadConfig.class, defaultInstance);
     }
 
@@ -3253,18 +3253,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<RespSetThreadConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<RespSetThreadConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<RespSetThreadConfig> parser() {
+    public static com.google.protobuf.Parser<RespSetThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespSetWifiConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -3284,7 +3284,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.RespSetWifiConfig}
    */
   public static final class RespSetWifiConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           RespSetWifiConfig, RespSetWifiConfig.Builder> implements
       RespSetWifiConfigOrBuilder {
     private RespSetWifiConfig() {
@@ -3333,66 +3333,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespSetWifiConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3406,7 +3406,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.RespSetWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.RespSetWifiConfig, Builder> implements
         espressif.NetworkConfig.RespSetWifiConfigOrBuilder {
       // Construct using espressif.NetworkConfig.RespSetWifiConfig.newBuilder()
@@ -3465,7 +3465,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3486,13 +3486,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.RespSetWifiConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.RespSetWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.RespSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.RespSetWifiConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.RespSetWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3515,7 +3515,7 @@ public final class NetworkConfig {
     static {
       RespSetWifiConfig defaultInstance = new RespSetWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespSetWifiConfig.class, defaultInstance);
     }
 
@@ -3523,18 +3523,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<RespSetWifiConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<RespSetWifiConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<RespSetWifiConfig> parser() {
+    public static com.google.protobuf.Parser<RespSetWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdSetThreadConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -3547,20 +3547,20 @@ public final class NetworkConfig {
      * <code>bytes dataset = 1;</code>
      * @return The dataset.
      */
-    com.google.protobuf.i_2 getDataset();
+    com.google.protobuf.ByteString getDataset();
   }
   /**
    * Protobuf type {@code espressif.CmdSetThreadConfig}
    */
   public static final class CmdSetThreadConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           CmdSetThreadConfig, CmdSetThreadConfig.Builder> implements
       CmdSetThreadConfigOrBuilder {
     private CmdSetThreadConfig() {
-      dataset_ = com.google.protobuf.i_2.b;
+      dataset_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int DATASET_FIELD_NUMBER = 1;
-    private com.google.protobuf.i_2 dataset_;
+    private com.google.protobuf.ByteString dataset_;
     /**
      * <pre>
      * active operational dataset
@@ -3570,7 +3570,7 @@ public final class NetworkConfig {
      * @return The dataset.
      */
     @Override
-    public com.google.protobuf.i_2 getDataset() {
+    public com.google.protobuf.ByteString getDataset() {
       return dataset_;
     }
     /**
@@ -3581,7 +3581,7 @@ public final class NetworkConfig {
      * <code>bytes dataset = 1;</code>
      * @param value The dataset to set.
      */
-    private void setDataset(com.google.protobuf.i_2 value) {
+    private void setDataset(com.google.protobuf.ByteString value) {
       value.getClass();
   dataset_ = value;
     }
@@ -3599,66 +3599,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdSetThreadConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -3672,7 +3672,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.CmdSetThreadConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.CmdSetThreadConfig, Builder> implements
         espressif.NetworkConfig.CmdSetThreadConfigOrBuilder {
       // Construct using espressif.NetworkConfig.CmdSetThreadConfig.newBuilder()
@@ -3690,7 +3690,7 @@ public final class NetworkConfig {
        * @return The dataset.
        */
       @Override
-      public com.google.protobuf.i_2 getDataset() {
+      public com.google.protobuf.ByteString getDataset() {
         return instance.getDataset();
       }
       /**
@@ -3702,7 +3702,7 @@ public final class NetworkConfig {
        * @param value The dataset to set.
        * @return This builder for chaining.
        */
-      public Builder setDataset(com.google.protobuf.i_2 value) {
+      public Builder setDataset(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDataset(value);
         return this;
@@ -3725,7 +3725,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3746,13 +3746,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.CmdSetThreadConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.CmdSetThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.CmdSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.CmdSetThreadConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.CmdSetThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3775,7 +3775,7 @@ public final class NetworkConfig {
     static {
       CmdSetThreadConfig defaultInstance = new CmdSetThreadConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdSetThreadConfig.class, defaultInstance);
     }
 
@@ -3783,18 +3783,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<CmdSetThreadConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<CmdSetThreadConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<CmdSetThreadConfig> parser() {
+    public static com.google.protobuf.Parser<CmdSetThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdSetWifiConfigOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -3807,7 +3807,7 @@ public final class NetworkConfig {
      * <code>bytes ssid = 1;</code>
      * @return The ssid.
      */
-    com.google.protobuf.i_2 getSsid();
+    com.google.protobuf.ByteString getSsid();
 
     /**
      * <pre>
@@ -3817,7 +3817,7 @@ public final class NetworkConfig {
      * <code>bytes passphrase = 2;</code>
      * @return The passphrase.
      */
-    com.google.protobuf.i_2 getPassphrase();
+    com.google.protobuf.ByteString getPassphrase();
 
     /**
      * <pre>
@@ -3827,7 +3827,7 @@ public final class NetworkConfig {
      * <code>bytes bssid = 3;</code>
      * @return The bssid.
      */
-    com.google.protobuf.i_2 getBssid();
+    com.google.protobuf.ByteString getBssid();
 
     /**
      * <pre>
@@ -3843,16 +3843,16 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.CmdSetWifiConfig}
    */
   public static final class CmdSetWifiConfig extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           CmdSetWifiConfig, CmdSetWifiConfig.Builder> implements
       CmdSetWifiConfigOrBuilder {
     private CmdSetWifiConfig() {
-      ssid_ = com.google.protobuf.i_2.b;
-      passphrase_ = com.google.protobuf.i_2.b;
-      bssid_ = com.google.protobuf.i_2.b;
+      ssid_ = com.google.protobuf.ByteString.EMPTY;
+      passphrase_ = com.google.protobuf.ByteString.EMPTY;
+      bssid_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int SSID_FIELD_NUMBER = 1;
-    private com.google.protobuf.i_2 ssid_;
+    private com.google.protobuf.ByteString ssid_;
     /**
      * <pre>
      * SSID of the Access Point to connect to
@@ -3862,7 +3862,7 @@ public final class NetworkConfig {
      * @return The ssid.
      */
     @Override
-    public com.google.protobuf.i_2 getSsid() {
+    public com.google.protobuf.ByteString getSsid() {
       return ssid_;
     }
     /**
@@ -3873,7 +3873,7 @@ public final class NetworkConfig {
      * <code>bytes ssid = 1;</code>
      * @param value The ssid to set.
      */
-    private void setSsid(com.google.protobuf.i_2 value) {
+    private void setSsid(com.google.protobuf.ByteString value) {
       value.getClass();
   ssid_ = value;
     }
@@ -3890,7 +3890,7 @@ public final class NetworkConfig {
     }
 
     public static final int PASSPHRASE_FIELD_NUMBER = 2;
-    private com.google.protobuf.i_2 passphrase_;
+    private com.google.protobuf.ByteString passphrase_;
     /**
      * <pre>
      * Password of the Wi-Fi Access point
@@ -3900,7 +3900,7 @@ public final class NetworkConfig {
      * @return The passphrase.
      */
     @Override
-    public com.google.protobuf.i_2 getPassphrase() {
+    public com.google.protobuf.ByteString getPassphrase() {
       return passphrase_;
     }
     /**
@@ -3911,7 +3911,7 @@ public final class NetworkConfig {
      * <code>bytes passphrase = 2;</code>
      * @param value The passphrase to set.
      */
-    private void setPassphrase(com.google.protobuf.i_2 value) {
+    private void setPassphrase(com.google.protobuf.ByteString value) {
       value.getClass();
   passphrase_ = value;
     }
@@ -3928,7 +3928,7 @@ public final class NetworkConfig {
     }
 
     public static final int BSSID_FIELD_NUMBER = 3;
-    private com.google.protobuf.i_2 bssid_;
+    private com.google.protobuf.ByteString bssid_;
     /**
      * <pre>
      * BSSID of the access point to connect to
@@ -3938,7 +3938,7 @@ public final class NetworkConfig {
      * @return The bssid.
      */
     @Override
-    public com.google.protobuf.i_2 getBssid() {
+    public com.google.protobuf.ByteString getBssid() {
       return bssid_;
     }
     /**
@@ -3949,7 +3949,7 @@ public final class NetworkConfig {
      * <code>bytes bssid = 3;</code>
      * @param value The bssid to set.
      */
-    private void setBssid(com.google.protobuf.i_2 value) {
+    private void setBssid(com.google.protobuf.ByteString value) {
       value.getClass();
   bssid_ = value;
     }
@@ -4006,66 +4006,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdSetWifiConfig parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4079,7 +4079,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.CmdSetWifiConfig}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.CmdSetWifiConfig, Builder> implements
         espressif.NetworkConfig.CmdSetWifiConfigOrBuilder {
       // Construct using espressif.NetworkConfig.CmdSetWifiConfig.newBuilder()
@@ -4097,7 +4097,7 @@ public final class NetworkConfig {
        * @return The ssid.
        */
       @Override
-      public com.google.protobuf.i_2 getSsid() {
+      public com.google.protobuf.ByteString getSsid() {
         return instance.getSsid();
       }
       /**
@@ -4109,7 +4109,7 @@ public final class NetworkConfig {
        * @param value The ssid to set.
        * @return This builder for chaining.
        */
-      public Builder setSsid(com.google.protobuf.i_2 value) {
+      public Builder setSsid(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSsid(value);
         return this;
@@ -4137,7 +4137,7 @@ public final class NetworkConfig {
        * @return The passphrase.
        */
       @Override
-      public com.google.protobuf.i_2 getPassphrase() {
+      public com.google.protobuf.ByteString getPassphrase() {
         return instance.getPassphrase();
       }
       /**
@@ -4149,7 +4149,7 @@ public final class NetworkConfig {
        * @param value The passphrase to set.
        * @return This builder for chaining.
        */
-      public Builder setPassphrase(com.google.protobuf.i_2 value) {
+      public Builder setPassphrase(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPassphrase(value);
         return this;
@@ -4177,7 +4177,7 @@ public final class NetworkConfig {
        * @return The bssid.
        */
       @Override
-      public com.google.protobuf.i_2 getBssid() {
+      public com.google.protobuf.ByteString getBssid() {
         return instance.getBssid();
       }
       /**
@@ -4189,7 +4189,7 @@ public final class NetworkConfig {
        * @param value The bssid to set.
        * @return This builder for chaining.
        */
-      public Builder setBssid(com.google.protobuf.i_2 value) {
+      public Builder setBssid(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBssid(value);
         return this;
@@ -4252,7 +4252,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4277,13 +4277,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.CmdSetWifiConfig> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.CmdSetWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.CmdSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.CmdSetWifiConfig>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.CmdSetWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4306,7 +4306,7 @@ public final class NetworkConfig {
     static {
       CmdSetWifiConfig defaultInstance = new CmdSetWifiConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdSetWifiConfig.class, defaultInstance);
     }
 
@@ -4314,18 +4314,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<CmdSetWifiConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<CmdSetWifiConfig> PARSER;
 
-    public static com.google.protobuf.b1_2<CmdSetWifiConfig> parser() {
+    public static com.google.protobuf.Parser<CmdSetWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespGetThreadStatusOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -4385,7 +4385,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.RespGetThreadStatus}
    */
   public static final class RespGetThreadStatus extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           RespGetThreadStatus, RespGetThreadStatus.Builder> implements
       RespGetThreadStatusOrBuilder {
     private RespGetThreadStatus() {
@@ -4636,66 +4636,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespGetThreadStatus parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -4709,7 +4709,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.RespGetThreadStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.RespGetThreadStatus, Builder> implements
         espressif.NetworkConfig.RespGetThreadStatusOrBuilder {
       // Construct using espressif.NetworkConfig.RespGetThreadStatus.newBuilder()
@@ -4930,7 +4930,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4956,13 +4956,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.RespGetThreadStatus> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.RespGetThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.RespGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.RespGetThreadStatus>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.RespGetThreadStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4985,7 +4985,7 @@ public final class NetworkConfig {
     static {
       RespGetThreadStatus defaultInstance = new RespGetThreadStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespGetThreadStatus.class, defaultInstance);
     }
 
@@ -4993,18 +4993,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<RespGetThreadStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<RespGetThreadStatus> PARSER;
 
-    public static com.google.protobuf.b1_2<RespGetThreadStatus> parser() {
+    public static com.google.protobuf.Parser<RespGetThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdGetThreadStatusOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -5013,7 +5013,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.CmdGetThreadStatus}
    */
   public static final class CmdGetThreadStatus extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           CmdGetThreadStatus, CmdGetThreadStatus.Builder> implements
       CmdGetThreadStatusOrBuilder {
     private CmdGetThreadStatus() {
@@ -5021,66 +5021,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdGetThreadStatus parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -5094,7 +5094,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.CmdGetThreadStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.CmdGetThreadStatus, Builder> implements
         espressif.NetworkConfig.CmdGetThreadStatusOrBuilder {
       // Construct using espressif.NetworkConfig.CmdGetThreadStatus.newBuilder()
@@ -5106,7 +5106,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5125,13 +5125,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.CmdGetThreadStatus> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.CmdGetThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.CmdGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.CmdGetThreadStatus>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.CmdGetThreadStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -5154,7 +5154,7 @@ public final class NetworkConfig {
     static {
       CmdGetThreadStatus defaultInstance = new CmdGetThreadStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdGetThreadStatus.class, defaultInstance);
     }
 
@@ -5162,18 +5162,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<CmdGetThreadStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<CmdGetThreadStatus> PARSER;
 
-    public static com.google.protobuf.b1_2<CmdGetThreadStatus> parser() {
+    public static com.google.protobuf.Parser<CmdGetThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespGetWifiStatusOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -5233,7 +5233,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.RespGetWifiStatus}
    */
   public static final class RespGetWifiStatus extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           RespGetWifiStatus, RespGetWifiStatus.Builder> implements
       RespGetWifiStatusOrBuilder {
     private RespGetWifiStatus() {
@@ -5484,66 +5484,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.RespGetWifiStatus parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -5557,7 +5557,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.RespGetWifiStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.RespGetWifiStatus, Builder> implements
         espressif.NetworkConfig.RespGetWifiStatusOrBuilder {
       // Construct using espressif.NetworkConfig.RespGetWifiStatus.newBuilder()
@@ -5778,7 +5778,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5804,13 +5804,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.RespGetWifiStatus> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.RespGetWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.RespGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.RespGetWifiStatus>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.RespGetWifiStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -5833,7 +5833,7 @@ public final class NetworkConfig {
     static {
       RespGetWifiStatus defaultInstance = new RespGetWifiStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         RespGetWifiStatus.class, defaultInstance);
     }
 
@@ -5841,18 +5841,18 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<RespGetWifiStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<RespGetWifiStatus> PARSER;
 
-    public static com.google.protobuf.b1_2<RespGetWifiStatus> parser() {
+    public static com.google.protobuf.Parser<RespGetWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdGetWifiStatusOrBuilder extends
-      com.google.protobuf.t0_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.s0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -5861,7 +5861,7 @@ public final class NetworkConfig {
    * Protobuf type {@code espressif.CmdGetWifiStatus}
    */
   public static final class CmdGetWifiStatus extends
-      com.google.protobuf.z_2<
+      com.google.protobuf.GeneratedMessageLite<
           CmdGetWifiStatus, CmdGetWifiStatus.Builder> implements
       CmdGetWifiStatusOrBuilder {
     private CmdGetWifiStatus() {
@@ -5869,66 +5869,66 @@ public final class NetworkConfig {
 
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
         java.nio.ByteBuffer data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
-        com.google.protobuf.i_2 data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
-        com.google.protobuf.i_2 data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(byte[] data)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
         byte[] data,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseDelimitedFrom(java.io.InputStream input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
-        com.google.protobuf.j_2 input)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static espressif.NetworkConfig.CmdGetWifiStatus parseFrom(
-        com.google.protobuf.j_2 input,
-        com.google.protobuf.q_2 extensionRegistry)
-        throws com.google.protobuf.c0_2 {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -5942,7 +5942,7 @@ public final class NetworkConfig {
      * Protobuf type {@code espressif.CmdGetWifiStatus}
      */
     public static final class Builder extends
-        com.google.protobuf.z_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           espressif.NetworkConfig.CmdGetWifiStatus, Builder> implements
         espressif.NetworkConfig.CmdGetWifiStatusOrBuilder {
       // Construct using espressif.NetworkConfig.CmdGetWifiStatus.newBuilder()
@@ -5954,7 +5954,7 @@ public final class NetworkConfig {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5973,13 +5973,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.b1_2<espressif.NetworkConfig.CmdGetWifiStatus> parser = PARSER;
+          com.google.protobuf.Parser<espressif.NetworkConfig.CmdGetWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (espressif.NetworkConfig.CmdGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<espressif.NetworkConfig.CmdGetWifiStatus>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<espressif.NetworkConfig.CmdGetWifiStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -6002,7 +6002,7 @@ public final class NetworkConfig {
     static {
       CmdGetWifiStatus defaultInstance = new CmdGetWifiStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         CmdGetWifiStatus.class, defaultInstance);
     }
 
@@ -6010,9 +6010,9 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.b1_2<CmdGetWifiStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<CmdGetWifiStatus> PARSER;
 
-    public static com.google.protobuf.b1_2<CmdGetWifiStatus> parser() {
+    public static com.google.protobuf.Parser<CmdGetWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

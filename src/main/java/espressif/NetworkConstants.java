@@ -1,20 +1,20 @@
 package espressif;
 
-import com.google.protobuf.b0_2;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class NetworkConstants {
    private NetworkConstants() {}
    public static void registerAllExtensions(
-         q_2 registry) {
+         ExtensionRegistryLite registry) {
    }
    /**
    * Protobuf enum {@code WifiAuthMode}
     */
    public enum WifiAuthMode
-       implements b0_2.c_2 {
+       implements Internal.EnumLite {
      /**
      * <code>Open = 0;</code>
       */
@@ -48,7 +48,7 @@ public final class NetworkConstants {
    * Protobuf enum {@code WifiStationState}
     */
    public enum WifiStationState
-       implements b0_2.c_2 {
+       implements Internal.EnumLite {
      /**
      * <code>Connected = 0;</code>
       */
@@ -82,7 +82,7 @@ public final class NetworkConstants {
    * Protobuf enum {@code WifiConnectFailedReason}
     */
    public enum WifiConnectFailedReason
-       implements b0_2.c_2 {
+       implements Internal.EnumLite {
      /**
      * <code>AuthError = 0;</code>
       */
@@ -116,7 +116,7 @@ public final class NetworkConstants {
    * Protobuf enum {@code ThreadNetworkState}
     */
    public enum ThreadNetworkState
-       implements b0_2.c_2 {
+       implements Internal.EnumLite {
      /**
      * <code>Attached = 0;</code>
       */
@@ -150,7 +150,7 @@ public final class NetworkConstants {
    * Protobuf enum {@code ThreadAttachFailedReason}
     */
    public enum ThreadAttachFailedReason
-       implements b0_2.c_2 {
+       implements Internal.EnumLite {
      /**
      * <code>DatasetInvalid = 0;</code>
       */
@@ -181,7 +181,7 @@ public final class NetworkConstants {
    }
 
    public static final class WifiConnectedState extends
-       z_2<
+       GeneratedMessageLite<
            WifiConnectedState, WifiConnectedState.Builder> {
      private WifiConnectedState() {
        super();
@@ -195,7 +195,7 @@ public final class NetworkConstants {
      * Protobuf type {@code WifiConnectedState}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              WifiConnectedState, Builder> {
        private Builder() {
          super(DEFAULT_INSTANCE);
@@ -207,7 +207,7 @@ public final class NetworkConstants {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -220,19 +220,19 @@ public final class NetworkConstants {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<WifiConnectedState> parser = PARSER;
+           Parser<WifiConnectedState> parser = PARSER;
            if (parser == null) {
              synchronized (WifiConnectedState.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -253,7 +253,7 @@ public final class NetworkConstants {
      static {
        WifiConnectedState defaultInstance = new WifiConnectedState();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          WifiConnectedState.class, defaultInstance);
      }
 
@@ -261,11 +261,11 @@ public final class NetworkConstants {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<WifiConnectedState> PARSER;
+     private static volatile Parser<WifiConnectedState> PARSER;
    }
 
    public static final class ThreadAttachState extends
-       z_2<
+       GeneratedMessageLite<
            ThreadAttachState, ThreadAttachState.Builder> {
      private ThreadAttachState() {
        super();
@@ -279,7 +279,7 @@ public final class NetworkConstants {
      * Protobuf type {@code ThreadAttachState}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              ThreadAttachState, Builder> {
        private Builder() {
          super(DEFAULT_INSTANCE);
@@ -291,7 +291,7 @@ public final class NetworkConstants {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -304,19 +304,19 @@ public final class NetworkConstants {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<ThreadAttachState> parser = PARSER;
+           Parser<ThreadAttachState> parser = PARSER;
            if (parser == null) {
              synchronized (ThreadAttachState.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -337,7 +337,7 @@ public final class NetworkConstants {
      static {
        ThreadAttachState defaultInstance = new ThreadAttachState();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          ThreadAttachState.class, defaultInstance);
      }
 
@@ -345,7 +345,7 @@ public final class NetworkConstants {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<ThreadAttachState> PARSER;
+     private static volatile Parser<ThreadAttachState> PARSER;
    }
 
 }

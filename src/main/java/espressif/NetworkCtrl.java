@@ -1,14 +1,14 @@
 package espressif;
 
-import com.google.protobuf.b0_2;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,13 +16,13 @@ import java.nio.ByteBuffer;
 public final class NetworkCtrl {
    private NetworkCtrl() {}
    public static void registerAllExtensions(
-         q_2 registry) {
+         ExtensionRegistryLite registry) {
    }
    /**
    * Protobuf enum {@code NetworkCtrlMsgType}
     */
    public enum NetworkCtrlMsgType
-       implements b0_2.c_2 {
+       implements Internal.EnumLite {
      /**
      * <code>TypeCtrlReserved = 0;</code>
       */
@@ -130,27 +130,27 @@ public final class NetworkCtrl {
        }
      }
 
-     public static b0_2.d_2<NetworkCtrlMsgType>
+     public static Internal.EnumLiteMap<NetworkCtrlMsgType>
          internalGetValueMap() {
        return internalValueMap;
      }
-     private static final b0_2.d_2<NetworkCtrlMsgType>
+     private static final Internal.EnumLiteMap<NetworkCtrlMsgType>
          internalValueMap =
-           new b0_2.d_2<NetworkCtrlMsgType>() {
+           new Internal.EnumLiteMap<NetworkCtrlMsgType>() {
              @Override
              public NetworkCtrlMsgType findValueByNumber(int number) {
                return NetworkCtrlMsgType.forNumber(number);
              }
            };
 
-     public static b0_2.e_2
+     public static Internal.EnumVerifier
          internalGetVerifier() {
        return NetworkCtrlMsgTypeVerifier.INSTANCE;
      }
 
      private static final class NetworkCtrlMsgTypeVerifier implements
-          b0_2.e_2 {
-         static final b0_2.e_2 INSTANCE =
+          Internal.EnumVerifier {
+         static final Internal.EnumVerifier INSTANCE =
              new NetworkCtrlMsgTypeVerifier();
          @Override
          public boolean isInRange(int number) {
@@ -166,10 +166,10 @@ public final class NetworkCtrl {
    }
 
    public interface NetworkCtrlPayloadOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
 
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
@@ -282,7 +282,7 @@ public final class NetworkCtrl {
    * Protobuf type {@code NetworkCtrlPayload}
     */
    public static final class NetworkCtrlPayload extends
-       z_2<
+       GeneratedMessageLite<
            NetworkCtrlPayload, NetworkCtrlPayload.Builder>
             implements NetworkCtrlPayloadOrBuilder {
      private NetworkCtrlPayload() {
@@ -880,76 +880,76 @@ public final class NetworkCtrl {
 
      public static NetworkCtrlPayload parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static NetworkCtrlPayload parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static NetworkCtrlPayload parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static NetworkCtrlPayload parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static NetworkCtrlPayload parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static NetworkCtrlPayload parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static NetworkCtrlPayload parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static NetworkCtrlPayload parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static NetworkCtrlPayload parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static NetworkCtrlPayload parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static NetworkCtrlPayload parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static NetworkCtrlPayload parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static NetworkCtrlPayload parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -964,7 +964,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code NetworkCtrlPayload}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              NetworkCtrlPayload, Builder>
              implements NetworkCtrlPayloadOrBuilder {
        private Builder() {
@@ -1498,7 +1498,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -1526,19 +1526,19 @@ public final class NetworkCtrl {
                  "\u0000\n\u0001\u0000\u0001\u0012\n"+
                  "\u0000\u0000\u0000\u0001\f\u0002\f\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000"+
                  "\u000f<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<NetworkCtrlPayload> parser = PARSER;
+           Parser<NetworkCtrlPayload> parser = PARSER;
            if (parser == null) {
              synchronized (NetworkCtrlPayload.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -1559,7 +1559,7 @@ public final class NetworkCtrl {
      static {
        NetworkCtrlPayload defaultInstance = new NetworkCtrlPayload();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          NetworkCtrlPayload.class, defaultInstance);
      }
 
@@ -1567,23 +1567,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<NetworkCtrlPayload> PARSER;
+     private static volatile Parser<NetworkCtrlPayload> PARSER;
 
-     public static b1_2<NetworkCtrlPayload> parser() {
+     public static Parser<NetworkCtrlPayload> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface CmdCtrlWifiResetOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class CmdCtrlWifiReset extends
-       z_2<
+       GeneratedMessageLite<
            CmdCtrlWifiReset, CmdCtrlWifiReset.Builder>
             implements CmdCtrlWifiResetOrBuilder {
      private CmdCtrlWifiReset() {
@@ -1592,76 +1592,76 @@ public final class NetworkCtrl {
 
      public static CmdCtrlWifiReset parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlWifiReset parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlWifiReset parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlWifiReset parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlWifiReset parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlWifiReset parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlWifiReset parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlWifiReset parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static CmdCtrlWifiReset parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlWifiReset parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static CmdCtrlWifiReset parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static CmdCtrlWifiReset parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlWifiReset parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -1676,7 +1676,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code CmdCtrlWifiReset}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              CmdCtrlWifiReset, Builder>
              implements CmdCtrlWifiResetOrBuilder {
        private Builder() {
@@ -1689,7 +1689,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -1702,19 +1702,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<CmdCtrlWifiReset> parser = PARSER;
+           Parser<CmdCtrlWifiReset> parser = PARSER;
            if (parser == null) {
              synchronized (CmdCtrlWifiReset.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -1735,7 +1735,7 @@ public final class NetworkCtrl {
      static {
        CmdCtrlWifiReset defaultInstance = new CmdCtrlWifiReset();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          CmdCtrlWifiReset.class, defaultInstance);
      }
 
@@ -1743,23 +1743,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<CmdCtrlWifiReset> PARSER;
+     private static volatile Parser<CmdCtrlWifiReset> PARSER;
 
-     public static b1_2<CmdCtrlWifiReset> parser() {
+     public static Parser<CmdCtrlWifiReset> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface RespCtrlWifiResetOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class RespCtrlWifiReset extends
-       z_2<
+       GeneratedMessageLite<
            RespCtrlWifiReset, RespCtrlWifiReset.Builder>
             implements RespCtrlWifiResetOrBuilder {
      private RespCtrlWifiReset() {
@@ -1768,76 +1768,76 @@ public final class NetworkCtrl {
 
      public static RespCtrlWifiReset parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlWifiReset parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlWifiReset parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static RespCtrlWifiReset parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlWifiReset parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlWifiReset parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlWifiReset parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlWifiReset parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static RespCtrlWifiReset parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlWifiReset parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static RespCtrlWifiReset parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static RespCtrlWifiReset parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlWifiReset parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -1852,7 +1852,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code RespCtrlWifiReset}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              RespCtrlWifiReset, Builder>
              implements RespCtrlWifiResetOrBuilder {
        private Builder() {
@@ -1865,7 +1865,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -1878,19 +1878,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<RespCtrlWifiReset> parser = PARSER;
+           Parser<RespCtrlWifiReset> parser = PARSER;
            if (parser == null) {
              synchronized (RespCtrlWifiReset.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -1911,7 +1911,7 @@ public final class NetworkCtrl {
      static {
        RespCtrlWifiReset defaultInstance = new RespCtrlWifiReset();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          RespCtrlWifiReset.class, defaultInstance);
      }
 
@@ -1919,23 +1919,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<RespCtrlWifiReset> PARSER;
+     private static volatile Parser<RespCtrlWifiReset> PARSER;
 
-     public static b1_2<RespCtrlWifiReset> parser() {
+     public static Parser<RespCtrlWifiReset> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface CmdCtrlWifiReprovOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class CmdCtrlWifiReprov extends
-       z_2<
+       GeneratedMessageLite<
            CmdCtrlWifiReprov, CmdCtrlWifiReprov.Builder>
             implements CmdCtrlWifiReprovOrBuilder {
      private CmdCtrlWifiReprov() {
@@ -1944,76 +1944,76 @@ public final class NetworkCtrl {
 
      public static CmdCtrlWifiReprov parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlWifiReprov parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlWifiReprov parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlWifiReprov parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlWifiReprov parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlWifiReprov parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlWifiReprov parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlWifiReprov parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static CmdCtrlWifiReprov parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlWifiReprov parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static CmdCtrlWifiReprov parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static CmdCtrlWifiReprov parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlWifiReprov parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -2028,7 +2028,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code CmdCtrlWifiReprov}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              CmdCtrlWifiReprov, Builder>
              implements CmdCtrlWifiReprovOrBuilder {
        private Builder() {
@@ -2041,7 +2041,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -2054,19 +2054,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<CmdCtrlWifiReprov> parser = PARSER;
+           Parser<CmdCtrlWifiReprov> parser = PARSER;
            if (parser == null) {
              synchronized (CmdCtrlWifiReprov.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -2087,7 +2087,7 @@ public final class NetworkCtrl {
      static {
        CmdCtrlWifiReprov defaultInstance = new CmdCtrlWifiReprov();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          CmdCtrlWifiReprov.class, defaultInstance);
      }
 
@@ -2095,23 +2095,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<CmdCtrlWifiReprov> PARSER;
+     private static volatile Parser<CmdCtrlWifiReprov> PARSER;
 
-     public static b1_2<CmdCtrlWifiReprov> parser() {
+     public static Parser<CmdCtrlWifiReprov> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface RespCtrlWifiReprovOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class RespCtrlWifiReprov extends
-       z_2<
+       GeneratedMessageLite<
            RespCtrlWifiReprov, RespCtrlWifiReprov.Builder>
             implements RespCtrlWifiReprovOrBuilder {
      private RespCtrlWifiReprov() {
@@ -2120,76 +2120,76 @@ public final class NetworkCtrl {
 
      public static RespCtrlWifiReprov parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlWifiReprov parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlWifiReprov parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static RespCtrlWifiReprov parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlWifiReprov parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlWifiReprov parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlWifiReprov parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlWifiReprov parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static RespCtrlWifiReprov parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlWifiReprov parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static RespCtrlWifiReprov parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static RespCtrlWifiReprov parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlWifiReprov parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -2204,7 +2204,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code RespCtrlWifiReprov}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              RespCtrlWifiReprov, Builder>
              implements RespCtrlWifiReprovOrBuilder {
        private Builder() {
@@ -2217,7 +2217,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -2230,19 +2230,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<RespCtrlWifiReprov> parser = PARSER;
+           Parser<RespCtrlWifiReprov> parser = PARSER;
            if (parser == null) {
              synchronized (RespCtrlWifiReprov.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -2263,7 +2263,7 @@ public final class NetworkCtrl {
      static {
        RespCtrlWifiReprov defaultInstance = new RespCtrlWifiReprov();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          RespCtrlWifiReprov.class, defaultInstance);
      }
 
@@ -2271,23 +2271,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<RespCtrlWifiReprov> PARSER;
+     private static volatile Parser<RespCtrlWifiReprov> PARSER;
 
-     public static b1_2<RespCtrlWifiReprov> parser() {
+     public static Parser<RespCtrlWifiReprov> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface CmdCtrlThreadResetOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class CmdCtrlThreadReset extends
-       z_2<
+       GeneratedMessageLite<
            CmdCtrlThreadReset, CmdCtrlThreadReset.Builder>
             implements CmdCtrlThreadResetOrBuilder {
      private CmdCtrlThreadReset() {
@@ -2296,76 +2296,76 @@ public final class NetworkCtrl {
 
      public static CmdCtrlThreadReset parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlThreadReset parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlThreadReset parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlThreadReset parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlThreadReset parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlThreadReset parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlThreadReset parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlThreadReset parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static CmdCtrlThreadReset parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlThreadReset parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static CmdCtrlThreadReset parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static CmdCtrlThreadReset parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlThreadReset parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -2380,7 +2380,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code CmdCtrlThreadReset}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              CmdCtrlThreadReset, Builder>
              implements CmdCtrlThreadResetOrBuilder {
        private Builder() {
@@ -2393,7 +2393,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -2406,19 +2406,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<CmdCtrlThreadReset> parser = PARSER;
+           Parser<CmdCtrlThreadReset> parser = PARSER;
            if (parser == null) {
              synchronized (CmdCtrlThreadReset.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -2439,7 +2439,7 @@ public final class NetworkCtrl {
      static {
        CmdCtrlThreadReset defaultInstance = new CmdCtrlThreadReset();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          CmdCtrlThreadReset.class, defaultInstance);
      }
 
@@ -2447,23 +2447,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<CmdCtrlThreadReset> PARSER;
+     private static volatile Parser<CmdCtrlThreadReset> PARSER;
 
-     public static b1_2<CmdCtrlThreadReset> parser() {
+     public static Parser<CmdCtrlThreadReset> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface RespCtrlThreadResetOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class RespCtrlThreadReset extends
-       z_2<
+       GeneratedMessageLite<
            RespCtrlThreadReset, RespCtrlThreadReset.Builder>
             implements RespCtrlThreadResetOrBuilder {
      private RespCtrlThreadReset() {
@@ -2472,76 +2472,76 @@ public final class NetworkCtrl {
 
      public static RespCtrlThreadReset parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlThreadReset parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlThreadReset parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static RespCtrlThreadReset parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlThreadReset parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlThreadReset parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlThreadReset parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlThreadReset parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static RespCtrlThreadReset parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlThreadReset parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static RespCtrlThreadReset parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static RespCtrlThreadReset parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlThreadReset parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -2556,7 +2556,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code RespCtrlThreadReset}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              RespCtrlThreadReset, Builder>
              implements RespCtrlThreadResetOrBuilder {
        private Builder() {
@@ -2569,7 +2569,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -2582,19 +2582,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<RespCtrlThreadReset> parser = PARSER;
+           Parser<RespCtrlThreadReset> parser = PARSER;
            if (parser == null) {
              synchronized (RespCtrlThreadReset.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -2615,7 +2615,7 @@ public final class NetworkCtrl {
      static {
        RespCtrlThreadReset defaultInstance = new RespCtrlThreadReset();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          RespCtrlThreadReset.class, defaultInstance);
      }
 
@@ -2623,23 +2623,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<RespCtrlThreadReset> PARSER;
+     private static volatile Parser<RespCtrlThreadReset> PARSER;
 
-     public static b1_2<RespCtrlThreadReset> parser() {
+     public static Parser<RespCtrlThreadReset> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface CmdCtrlThreadReprovOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class CmdCtrlThreadReprov extends
-       z_2<
+       GeneratedMessageLite<
            CmdCtrlThreadReprov, CmdCtrlThreadReprov.Builder>
             implements CmdCtrlThreadReprovOrBuilder {
      private CmdCtrlThreadReprov() {
@@ -2648,76 +2648,76 @@ public final class NetworkCtrl {
 
      public static CmdCtrlThreadReprov parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlThreadReprov parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlThreadReprov parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlThreadReprov parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlThreadReprov parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static CmdCtrlThreadReprov parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static CmdCtrlThreadReprov parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlThreadReprov parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static CmdCtrlThreadReprov parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlThreadReprov parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static CmdCtrlThreadReprov parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static CmdCtrlThreadReprov parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static CmdCtrlThreadReprov parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -2732,7 +2732,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code CmdCtrlThreadReprov}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              CmdCtrlThreadReprov, Builder>
              implements CmdCtrlThreadReprovOrBuilder {
        private Builder() {
@@ -2745,7 +2745,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -2758,19 +2758,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<CmdCtrlThreadReprov> parser = PARSER;
+           Parser<CmdCtrlThreadReprov> parser = PARSER;
            if (parser == null) {
              synchronized (CmdCtrlThreadReprov.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -2791,7 +2791,7 @@ public final class NetworkCtrl {
      static {
        CmdCtrlThreadReprov defaultInstance = new CmdCtrlThreadReprov();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          CmdCtrlThreadReprov.class, defaultInstance);
      }
 
@@ -2799,23 +2799,23 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<CmdCtrlThreadReprov> PARSER;
+     private static volatile Parser<CmdCtrlThreadReprov> PARSER;
 
-     public static b1_2<CmdCtrlThreadReprov> parser() {
+     public static Parser<CmdCtrlThreadReprov> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }
 
    public interface RespCtrlThreadReprovOrBuilder extends
-       t0_2 {
+       MessageLiteOrBuilder {
      @Override
-     s0_2 getDefaultInstanceForType();
+     MessageLite getDefaultInstanceForType();
 
      @Override
      boolean isInitialized();
    }
    public static final class RespCtrlThreadReprov extends
-       z_2<
+       GeneratedMessageLite<
            RespCtrlThreadReprov, RespCtrlThreadReprov.Builder>
             implements RespCtrlThreadReprovOrBuilder {
      private RespCtrlThreadReprov() {
@@ -2824,76 +2824,76 @@ public final class NetworkCtrl {
 
      public static RespCtrlThreadReprov parseFrom(
          ByteBuffer data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlThreadReprov parseFrom(
          ByteBuffer data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlThreadReprov parseFrom(
-         i_2 data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data);
      }
      public static RespCtrlThreadReprov parseFrom(
-         i_2 data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ByteString data,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlThreadReprov parseFrom(byte[] data)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data);
      }
      public static RespCtrlThreadReprov parseFrom(
          byte[] data,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, data, extensionRegistry);
      }
      public static RespCtrlThreadReprov parseFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlThreadReprov parseFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
      public static RespCtrlThreadReprov parseDelimitedFrom(InputStream input)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlThreadReprov parseDelimitedFrom(
          InputStream input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseDelimitedFrom(
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseDelimitedFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
-     public static RespCtrlThreadReprov parseFrom(j_2 input)
-         throws c0_2 {
-       return z_2.parseFrom(
+     public static RespCtrlThreadReprov parseFrom(CodedInputStream input)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input);
      }
      public static RespCtrlThreadReprov parseFrom(
-         j_2 input,
-         q_2 extensionRegistry)
-         throws c0_2 {
-       return z_2.parseFrom(
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
+       return GeneratedMessageLite.parseFrom(
            DEFAULT_INSTANCE, input, extensionRegistry);
      }
 
@@ -2908,7 +2908,7 @@ public final class NetworkCtrl {
      * Protobuf type {@code RespCtrlThreadReprov}
       */
      public static final class Builder extends
-         z_2.a_2<
+         GeneratedMessageLite.Builder<
              RespCtrlThreadReprov, Builder>
              implements RespCtrlThreadReprovOrBuilder {
        private Builder() {
@@ -2921,7 +2921,7 @@ public final class NetworkCtrl {
      @Override
      @SuppressWarnings({"unchecked", "fallthrough"})
      protected final Object dynamicMethod(
-         z_2.f_2 method,
+         GeneratedMessageLite.MethodToInvoke method,
          Object arg0, Object arg1) {
        switch (method) {
          case NEW_MUTABLE_INSTANCE: {
@@ -2934,19 +2934,19 @@ public final class NetworkCtrl {
              Object[] objects = null;
              String info =
                  "\u0000\u0000";
-             return z_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
            return DEFAULT_INSTANCE;
          }
          case GET_PARSER: {
-           b1_2<RespCtrlThreadReprov> parser = PARSER;
+           Parser<RespCtrlThreadReprov> parser = PARSER;
            if (parser == null) {
              synchronized (RespCtrlThreadReprov.class) {
                parser = PARSER;
                if (parser == null) {
                  parser =
-                     new z_2.b_2<>(DEFAULT_INSTANCE);
+                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                  PARSER = (parser);
                }
              }
@@ -2967,7 +2967,7 @@ public final class NetworkCtrl {
      static {
        RespCtrlThreadReprov defaultInstance = new RespCtrlThreadReprov();
        DEFAULT_INSTANCE = defaultInstance;
-       z_2.registerDefaultInstance(
+       GeneratedMessageLite.registerDefaultInstance(
          RespCtrlThreadReprov.class, defaultInstance);
      }
 
@@ -2975,9 +2975,9 @@ public final class NetworkCtrl {
        return DEFAULT_INSTANCE;
      }
 
-     private static volatile b1_2<RespCtrlThreadReprov> PARSER;
+     private static volatile Parser<RespCtrlThreadReprov> PARSER;
 
-     public static b1_2<RespCtrlThreadReprov> parser() {
+     public static Parser<RespCtrlThreadReprov> parser() {
        return DEFAULT_INSTANCE.getParserForType();
      }
    }

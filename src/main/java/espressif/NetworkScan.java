@@ -1,13 +1,13 @@
 package espressif;
 
-import com.google.protobuf.b0_2;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,10 +18,10 @@ public final class NetworkScan {
   private NetworkScan() {
   }
 
-  public static void registerAllExtensions(q_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public enum NetworkScanMsgType implements b0_2.c_2 {
+  public enum NetworkScanMsgType implements Internal.EnumLite {
     TypeCmdScanWifiStart(0),
     TypeRespScanWifiStart(1),
     TypeCmdScanWifiStatus(2),
@@ -92,27 +92,27 @@ public final class NetworkScan {
       }
     }
 
-    public static b0_2.d_2<NetworkScanMsgType>
+    public static Internal.EnumLiteMap<NetworkScanMsgType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final b0_2.d_2<
+    private static final Internal.EnumLiteMap<
         NetworkScanMsgType> internalValueMap =
-          new b0_2.d_2<NetworkScanMsgType>() {
+          new Internal.EnumLiteMap<NetworkScanMsgType>() {
             @Override
             public NetworkScanMsgType findValueByNumber(int number) {
               return NetworkScanMsgType.forNumber(number);
             }
           };
 
-    public static b0_2.e_2
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return NetworkScanMsgTypeVerifier.INSTANCE;
     }
 
     private static final class NetworkScanMsgTypeVerifier implements 
-         b0_2.e_2 { 
-            static final b0_2.e_2           INSTANCE = new NetworkScanMsgTypeVerifier();
+         Internal.EnumVerifier { 
+            static final Internal.EnumVerifier           INSTANCE = new NetworkScanMsgTypeVerifier();
             @Override
             public boolean isInRange(int number) {
               return NetworkScanMsgType.forNumber(number) != null;
@@ -127,7 +127,7 @@ public final class NetworkScan {
   }
 
   public interface NetworkScanPayloadOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>.espressif.NetworkScanMsgType msg = 1;</code>
@@ -289,7 +289,7 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.NetworkScanPayload}
    */
   public static final class NetworkScanPayload extends
-      z_2<
+      GeneratedMessageLite<
           NetworkScanPayload, NetworkScanPayload.Builder> implements
       NetworkScanPayloadOrBuilder {
     private NetworkScanPayload() {
@@ -1065,75 +1065,75 @@ public final class NetworkScan {
 
     public static NetworkScanPayload parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkScanPayload parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkScanPayload parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkScanPayload parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkScanPayload parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NetworkScanPayload parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NetworkScanPayload parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkScanPayload parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkScanPayload parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NetworkScanPayload parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NetworkScanPayload parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NetworkScanPayload parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1148,7 +1148,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.NetworkScanPayload}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           NetworkScanPayload, Builder> implements
         NetworkScanPayloadOrBuilder {
       private Builder() {
@@ -1861,7 +1861,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1899,13 +1899,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<NetworkScanPayload> parser = PARSER;
+          Parser<NetworkScanPayload> parser = PARSER;
           if (parser == null) {
             synchronized (NetworkScanPayload.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<NetworkScanPayload>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<NetworkScanPayload>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1928,7 +1928,7 @@ public final class NetworkScan {
     static {
       NetworkScanPayload defaultInstance = new NetworkScanPayload();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         NetworkScanPayload.class, defaultInstance);
     }
 
@@ -1936,15 +1936,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<NetworkScanPayload> PARSER;
+    private static volatile Parser<NetworkScanPayload> PARSER;
 
-    public static b1_2<NetworkScanPayload> parser() {
+    public static Parser<NetworkScanPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdScanWifiStartOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>bool blocking = 1;</code>
@@ -1974,7 +1974,7 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.CmdScanWifiStart}
    */
   public static final class CmdScanWifiStart extends
-      z_2<
+      GeneratedMessageLite<
           CmdScanWifiStart, CmdScanWifiStart.Builder> implements
       CmdScanWifiStartOrBuilder {
     private CmdScanWifiStart() {
@@ -2085,75 +2085,75 @@ public final class NetworkScan {
 
     public static CmdScanWifiStart parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiStart parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiStart parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiStart parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiStart parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiStart parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiStart parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiStart parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanWifiStart parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiStart parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanWifiStart parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiStart parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2168,7 +2168,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.CmdScanWifiStart}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           CmdScanWifiStart, Builder> implements
         CmdScanWifiStartOrBuilder {
       private Builder() {
@@ -2291,7 +2291,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2316,13 +2316,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<CmdScanWifiStart> parser = PARSER;
+          Parser<CmdScanWifiStart> parser = PARSER;
           if (parser == null) {
             synchronized (CmdScanWifiStart.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<CmdScanWifiStart>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanWifiStart>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2345,7 +2345,7 @@ public final class NetworkScan {
     static {
       CmdScanWifiStart defaultInstance = new CmdScanWifiStart();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdScanWifiStart.class, defaultInstance);
     }
 
@@ -2353,96 +2353,96 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<CmdScanWifiStart> PARSER;
+    private static volatile Parser<CmdScanWifiStart> PARSER;
 
-    public static b1_2<CmdScanWifiStart> parser() {
+    public static Parser<CmdScanWifiStart> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespScanWifiStartOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
   }
   /**
    * Protobuf type {@code espressif.RespScanWifiStart}
    */
   public static final class RespScanWifiStart extends
-      z_2<
+      GeneratedMessageLite<
           RespScanWifiStart, RespScanWifiStart.Builder> implements
       RespScanWifiStartOrBuilder {
     private RespScanWifiStart() {
     }
     public static RespScanWifiStart parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiStart parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiStart parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiStart parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiStart parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiStart parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiStart parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiStart parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanWifiStart parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiStart parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanWifiStart parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiStart parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2457,7 +2457,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.RespScanWifiStart}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           RespScanWifiStart, Builder> implements
         RespScanWifiStartOrBuilder {
       private Builder() {
@@ -2467,7 +2467,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2486,13 +2486,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<RespScanWifiStart> parser = PARSER;
+          Parser<RespScanWifiStart> parser = PARSER;
           if (parser == null) {
             synchronized (RespScanWifiStart.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RespScanWifiStart>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanWifiStart>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2515,7 +2515,7 @@ public final class NetworkScan {
     static {
       RespScanWifiStart defaultInstance = new RespScanWifiStart();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespScanWifiStart.class, defaultInstance);
     }
 
@@ -2523,96 +2523,96 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<RespScanWifiStart> PARSER;
+    private static volatile Parser<RespScanWifiStart> PARSER;
 
-    public static b1_2<RespScanWifiStart> parser() {
+    public static Parser<RespScanWifiStart> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdScanWifiStatusOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
   }
   /**
    * Protobuf type {@code espressif.CmdScanWifiStatus}
    */
   public static final class CmdScanWifiStatus extends
-      z_2<
+      GeneratedMessageLite<
           CmdScanWifiStatus, CmdScanWifiStatus.Builder> implements
       CmdScanWifiStatusOrBuilder {
     private CmdScanWifiStatus() {
     }
     public static CmdScanWifiStatus parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiStatus parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiStatus parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiStatus parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiStatus parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiStatus parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiStatus parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiStatus parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanWifiStatus parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiStatus parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanWifiStatus parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiStatus parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2627,7 +2627,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.CmdScanWifiStatus}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           CmdScanWifiStatus, Builder> implements
         CmdScanWifiStatusOrBuilder {
       private Builder() {
@@ -2637,7 +2637,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2656,13 +2656,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<CmdScanWifiStatus> parser = PARSER;
+          Parser<CmdScanWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (CmdScanWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<CmdScanWifiStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanWifiStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2685,7 +2685,7 @@ public final class NetworkScan {
     static {
       CmdScanWifiStatus defaultInstance = new CmdScanWifiStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdScanWifiStatus.class, defaultInstance);
     }
 
@@ -2693,15 +2693,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<CmdScanWifiStatus> PARSER;
+    private static volatile Parser<CmdScanWifiStatus> PARSER;
 
-    public static b1_2<CmdScanWifiStatus> parser() {
+    public static Parser<CmdScanWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespScanWifiStatusOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>bool scan_finished = 1;</code>
@@ -2719,7 +2719,7 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.RespScanWifiStatus}
    */
   public static final class RespScanWifiStatus extends
-      z_2<
+      GeneratedMessageLite<
           RespScanWifiStatus, RespScanWifiStatus.Builder> implements
       RespScanWifiStatusOrBuilder {
     private RespScanWifiStatus() {
@@ -2778,75 +2778,75 @@ public final class NetworkScan {
 
     public static RespScanWifiStatus parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiStatus parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiStatus parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiStatus parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiStatus parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiStatus parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiStatus parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiStatus parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanWifiStatus parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiStatus parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanWifiStatus parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiStatus parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2861,7 +2861,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.RespScanWifiStatus}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           RespScanWifiStatus, Builder> implements
         RespScanWifiStatusOrBuilder {
       private Builder() {
@@ -2928,7 +2928,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2951,13 +2951,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<RespScanWifiStatus> parser = PARSER;
+          Parser<RespScanWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (RespScanWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RespScanWifiStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanWifiStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2980,7 +2980,7 @@ public final class NetworkScan {
     static {
       RespScanWifiStatus defaultInstance = new RespScanWifiStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespScanWifiStatus.class, defaultInstance);
     }
 
@@ -2988,15 +2988,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<RespScanWifiStatus> PARSER;
+    private static volatile Parser<RespScanWifiStatus> PARSER;
 
-    public static b1_2<RespScanWifiStatus> parser() {
+    public static Parser<RespScanWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdScanWifiResultOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>uint32 start_index = 1;</code>
@@ -3014,7 +3014,7 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.CmdScanWifiResult}
    */
   public static final class CmdScanWifiResult extends
-      z_2<
+      GeneratedMessageLite<
           CmdScanWifiResult, CmdScanWifiResult.Builder> implements
       CmdScanWifiResultOrBuilder {
     private CmdScanWifiResult() {
@@ -3073,75 +3073,75 @@ public final class NetworkScan {
 
     public static CmdScanWifiResult parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiResult parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiResult parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiResult parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiResult parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanWifiResult parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanWifiResult parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiResult parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanWifiResult parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiResult parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanWifiResult parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanWifiResult parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3156,7 +3156,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.CmdScanWifiResult}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           CmdScanWifiResult, Builder> implements
         CmdScanWifiResultOrBuilder {
       private Builder() {
@@ -3223,7 +3223,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3246,13 +3246,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<CmdScanWifiResult> parser = PARSER;
+          Parser<CmdScanWifiResult> parser = PARSER;
           if (parser == null) {
             synchronized (CmdScanWifiResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<CmdScanWifiResult>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanWifiResult>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3275,7 +3275,7 @@ public final class NetworkScan {
     static {
       CmdScanWifiResult defaultInstance = new CmdScanWifiResult();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdScanWifiResult.class, defaultInstance);
     }
 
@@ -3283,15 +3283,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<CmdScanWifiResult> PARSER;
+    private static volatile Parser<CmdScanWifiResult> PARSER;
 
-    public static b1_2<CmdScanWifiResult> parser() {
+    public static Parser<CmdScanWifiResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespScanWifiResultOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated .espressif.WiFiScanResult entries = 1;</code>
@@ -3311,13 +3311,13 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.RespScanWifiResult}
    */
   public static final class RespScanWifiResult extends
-      z_2<
+      GeneratedMessageLite<
           RespScanWifiResult, RespScanWifiResult.Builder> implements
       RespScanWifiResultOrBuilder {
     private RespScanWifiResult() {
     }
     public static final int ENTRIES_FIELD_NUMBER = 1;
-    private b0_2.i_2<WiFiScanResult> entries_ = emptyProtobufList();
+    private Internal.ProtobufList<WiFiScanResult> entries_ = emptyProtobufList();
     /**
      * <code>repeated .espressif.WiFiScanResult entries = 1;</code>
      */
@@ -3351,10 +3351,10 @@ public final class NetworkScan {
       return entries_.get(index);
     }
     private void ensureEntriesIsMutable() {
-      b0_2.i_2<WiFiScanResult> tmp = entries_;
-      if (!tmp.u()) {
+      Internal.ProtobufList<WiFiScanResult> tmp = entries_;
+      if (!tmp.isModifiable()) {
         entries_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -3390,7 +3390,7 @@ public final class NetworkScan {
     private void addAllEntries(
         Iterable<? extends WiFiScanResult> values) {
       ensureEntriesIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, entries_);
     }
     /**
@@ -3409,75 +3409,75 @@ public final class NetworkScan {
 
     public static RespScanWifiResult parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiResult parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiResult parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiResult parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiResult parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanWifiResult parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanWifiResult parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiResult parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanWifiResult parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiResult parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanWifiResult parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanWifiResult parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3492,7 +3492,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.RespScanWifiResult}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           RespScanWifiResult, Builder> implements
         RespScanWifiResultOrBuilder {
       private Builder() {
@@ -3605,7 +3605,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3627,13 +3627,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<RespScanWifiResult> parser = PARSER;
+          Parser<RespScanWifiResult> parser = PARSER;
           if (parser == null) {
             synchronized (RespScanWifiResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RespScanWifiResult>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanWifiResult>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3656,7 +3656,7 @@ public final class NetworkScan {
     static {
       RespScanWifiResult defaultInstance = new RespScanWifiResult();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespScanWifiResult.class, defaultInstance);
     }
 
@@ -3664,15 +3664,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<RespScanWifiResult> PARSER;
+    private static volatile Parser<RespScanWifiResult> PARSER;
 
-    public static b1_2<RespScanWifiResult> parser() {
+    public static Parser<RespScanWifiResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdScanThreadStartOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>bool blocking = 1;</code>
@@ -3690,7 +3690,7 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.CmdScanThreadStart}
    */
   public static final class CmdScanThreadStart extends
-      z_2<
+      GeneratedMessageLite<
           CmdScanThreadStart, CmdScanThreadStart.Builder> implements
       CmdScanThreadStartOrBuilder {
     private CmdScanThreadStart() {
@@ -3749,75 +3749,75 @@ public final class NetworkScan {
 
     public static CmdScanThreadStart parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadStart parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadStart parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadStart parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadStart parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadStart parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadStart parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadStart parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanThreadStart parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadStart parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanThreadStart parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadStart parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3832,7 +3832,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.CmdScanThreadStart}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           CmdScanThreadStart, Builder> implements
         CmdScanThreadStartOrBuilder {
       private Builder() {
@@ -3899,7 +3899,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3922,13 +3922,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<CmdScanThreadStart> parser = PARSER;
+          Parser<CmdScanThreadStart> parser = PARSER;
           if (parser == null) {
             synchronized (CmdScanThreadStart.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<CmdScanThreadStart>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanThreadStart>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3951,7 +3951,7 @@ public final class NetworkScan {
     static {
       CmdScanThreadStart defaultInstance = new CmdScanThreadStart();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdScanThreadStart.class, defaultInstance);
     }
 
@@ -3959,96 +3959,96 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<CmdScanThreadStart> PARSER;
+    private static volatile Parser<CmdScanThreadStart> PARSER;
 
-    public static b1_2<CmdScanThreadStart> parser() {
+    public static Parser<CmdScanThreadStart> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespScanThreadStartOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
   }
   /**
    * Protobuf type {@code espressif.RespScanThreadStart}
    */
   public static final class RespScanThreadStart extends
-      z_2<
+      GeneratedMessageLite<
           RespScanThreadStart, RespScanThreadStart.Builder> implements
       RespScanThreadStartOrBuilder {
     private RespScanThreadStart() {
     }
     public static RespScanThreadStart parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadStart parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadStart parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadStart parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadStart parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadStart parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadStart parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadStart parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanThreadStart parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadStart parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanThreadStart parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadStart parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4063,7 +4063,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.RespScanThreadStart}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           RespScanThreadStart, Builder> implements
         RespScanThreadStartOrBuilder {
       private Builder() {
@@ -4073,7 +4073,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4092,13 +4092,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<RespScanThreadStart> parser = PARSER;
+          Parser<RespScanThreadStart> parser = PARSER;
           if (parser == null) {
             synchronized (RespScanThreadStart.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RespScanThreadStart>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanThreadStart>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4121,7 +4121,7 @@ public final class NetworkScan {
     static {
       RespScanThreadStart defaultInstance = new RespScanThreadStart();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespScanThreadStart.class, defaultInstance);
     }
 
@@ -4129,96 +4129,96 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<RespScanThreadStart> PARSER;
+    private static volatile Parser<RespScanThreadStart> PARSER;
 
-    public static b1_2<RespScanThreadStart> parser() {
+    public static Parser<RespScanThreadStart> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdScanThreadStatusOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
   }
   /**
    * Protobuf type {@code espressif.CmdScanThreadStatus}
    */
   public static final class CmdScanThreadStatus extends
-      z_2<
+      GeneratedMessageLite<
           CmdScanThreadStatus, CmdScanThreadStatus.Builder> implements
       CmdScanThreadStatusOrBuilder {
     private CmdScanThreadStatus() {
     }
     public static CmdScanThreadStatus parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadStatus parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadStatus parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadStatus parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadStatus parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadStatus parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadStatus parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadStatus parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanThreadStatus parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadStatus parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanThreadStatus parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadStatus parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4233,7 +4233,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.CmdScanThreadStatus}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           CmdScanThreadStatus, Builder> implements
         CmdScanThreadStatusOrBuilder {
       private Builder() {
@@ -4243,7 +4243,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4262,13 +4262,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<CmdScanThreadStatus> parser = PARSER;
+          Parser<CmdScanThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (CmdScanThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<CmdScanThreadStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanThreadStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4291,7 +4291,7 @@ public final class NetworkScan {
     static {
       CmdScanThreadStatus defaultInstance = new CmdScanThreadStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdScanThreadStatus.class, defaultInstance);
     }
 
@@ -4299,15 +4299,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<CmdScanThreadStatus> PARSER;
+    private static volatile Parser<CmdScanThreadStatus> PARSER;
 
-    public static b1_2<CmdScanThreadStatus> parser() {
+    public static Parser<CmdScanThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespScanThreadStatusOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>bool scan_finished = 1;</code>
@@ -4325,7 +4325,7 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.RespScanThreadStatus}
    */
   public static final class RespScanThreadStatus extends
-      z_2<
+      GeneratedMessageLite<
           RespScanThreadStatus, RespScanThreadStatus.Builder> implements
       RespScanThreadStatusOrBuilder {
     private RespScanThreadStatus() {
@@ -4384,75 +4384,75 @@ public final class NetworkScan {
 
     public static RespScanThreadStatus parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadStatus parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadStatus parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadStatus parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadStatus parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadStatus parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadStatus parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadStatus parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanThreadStatus parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadStatus parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanThreadStatus parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadStatus parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4467,7 +4467,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.RespScanThreadStatus}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           RespScanThreadStatus, Builder> implements
         RespScanThreadStatusOrBuilder {
       private Builder() {
@@ -4534,7 +4534,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4557,13 +4557,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<RespScanThreadStatus> parser = PARSER;
+          Parser<RespScanThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (RespScanThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RespScanThreadStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanThreadStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4586,7 +4586,7 @@ public final class NetworkScan {
     static {
       RespScanThreadStatus defaultInstance = new RespScanThreadStatus();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespScanThreadStatus.class, defaultInstance);
     }
 
@@ -4594,15 +4594,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<RespScanThreadStatus> PARSER;
+    private static volatile Parser<RespScanThreadStatus> PARSER;
 
-    public static b1_2<RespScanThreadStatus> parser() {
+    public static Parser<RespScanThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CmdScanThreadResultOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>uint32 start_index = 1;</code>
@@ -4620,7 +4620,7 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.CmdScanThreadResult}
    */
   public static final class CmdScanThreadResult extends
-      z_2<
+      GeneratedMessageLite<
           CmdScanThreadResult, CmdScanThreadResult.Builder> implements
       CmdScanThreadResultOrBuilder {
     private CmdScanThreadResult() {
@@ -4679,75 +4679,75 @@ public final class NetworkScan {
 
     public static CmdScanThreadResult parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadResult parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadResult parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadResult parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadResult parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CmdScanThreadResult parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CmdScanThreadResult parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadResult parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanThreadResult parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadResult parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdScanThreadResult parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdScanThreadResult parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4762,7 +4762,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.CmdScanThreadResult}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           CmdScanThreadResult, Builder> implements
         CmdScanThreadResultOrBuilder {
       private Builder() {
@@ -4829,7 +4829,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -4852,13 +4852,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<CmdScanThreadResult> parser = PARSER;
+          Parser<CmdScanThreadResult> parser = PARSER;
           if (parser == null) {
             synchronized (CmdScanThreadResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<CmdScanThreadResult>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanThreadResult>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4881,7 +4881,7 @@ public final class NetworkScan {
     static {
       CmdScanThreadResult defaultInstance = new CmdScanThreadResult();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CmdScanThreadResult.class, defaultInstance);
     }
 
@@ -4889,15 +4889,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<CmdScanThreadResult> PARSER;
+    private static volatile Parser<CmdScanThreadResult> PARSER;
 
-    public static b1_2<CmdScanThreadResult> parser() {
+    public static Parser<CmdScanThreadResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespScanThreadResultOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated .espressif.ThreadScanResult entries = 1;</code>
@@ -4917,13 +4917,13 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.RespScanThreadResult}
    */
   public static final class RespScanThreadResult extends
-      z_2<
+      GeneratedMessageLite<
           RespScanThreadResult, RespScanThreadResult.Builder> implements
       RespScanThreadResultOrBuilder {
     private RespScanThreadResult() {
     }
     public static final int ENTRIES_FIELD_NUMBER = 1;
-    private b0_2.i_2<ThreadScanResult> entries_ = emptyProtobufList();
+    private Internal.ProtobufList<ThreadScanResult> entries_ = emptyProtobufList();
     /**
      * <code>repeated .espressif.ThreadScanResult entries = 1;</code>
      */
@@ -4957,10 +4957,10 @@ public final class NetworkScan {
       return entries_.get(index);
     }
     private void ensureEntriesIsMutable() {
-      b0_2.i_2<ThreadScanResult> tmp = entries_;
-      if (!tmp.u()) {
+      Internal.ProtobufList<ThreadScanResult> tmp = entries_;
+      if (!tmp.isModifiable()) {
         entries_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -4996,7 +4996,7 @@ public final class NetworkScan {
     private void addAllEntries(
         Iterable<? extends ThreadScanResult> values) {
       ensureEntriesIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, entries_);
     }
     /**
@@ -5015,75 +5015,75 @@ public final class NetworkScan {
 
     public static RespScanThreadResult parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadResult parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadResult parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadResult parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadResult parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RespScanThreadResult parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RespScanThreadResult parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadResult parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanThreadResult parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadResult parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespScanThreadResult parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespScanThreadResult parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -5098,7 +5098,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.RespScanThreadResult}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           RespScanThreadResult, Builder> implements
         RespScanThreadResultOrBuilder {
       private Builder() {
@@ -5211,7 +5211,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5233,13 +5233,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<RespScanThreadResult> parser = PARSER;
+          Parser<RespScanThreadResult> parser = PARSER;
           if (parser == null) {
             synchronized (RespScanThreadResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RespScanThreadResult>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanThreadResult>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -5262,7 +5262,7 @@ public final class NetworkScan {
     static {
       RespScanThreadResult defaultInstance = new RespScanThreadResult();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         RespScanThreadResult.class, defaultInstance);
     }
 
@@ -5270,21 +5270,21 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<RespScanThreadResult> PARSER;
+    private static volatile Parser<RespScanThreadResult> PARSER;
 
-    public static b1_2<RespScanThreadResult> parser() {
+    public static Parser<RespScanThreadResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface WiFiScanResultOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>bytes ssid = 1;</code>
      * @return The ssid.
      */
-    i_2 getSsid();
+    ByteString getSsid();
 
     /**
      * <code>uint32 channel = 2;</code>
@@ -5302,7 +5302,7 @@ public final class NetworkScan {
      * <code>bytes bssid = 4;</code>
      * @return The bssid.
      */
-    i_2 getBssid();
+    ByteString getBssid();
 
     /**
      * <code>.espressif.WifiAuthMode auth = 5;</code>
@@ -5325,28 +5325,28 @@ public final class NetworkScan {
    * Protobuf type {@code espressif.WiFiScanResult}
    */
   public static final class WiFiScanResult extends
-      z_2<
+      GeneratedMessageLite<
           WiFiScanResult, WiFiScanResult.Builder> implements
       WiFiScanResultOrBuilder {
     private WiFiScanResult() {
-      ssid_ = i_2.b;
-      bssid_ = i_2.b;
+      ssid_ = ByteString.EMPTY;
+      bssid_ = ByteString.EMPTY;
     }
     public static final int SSID_FIELD_NUMBER = 1;
-    private i_2 ssid_;
+    private ByteString ssid_;
     /**
      * <code>bytes ssid = 1;</code>
      * @return The ssid.
      */
     @Override
-    public i_2 getSsid() {
+    public ByteString getSsid() {
       return ssid_;
     }
     /**
      * <code>bytes ssid = 1;</code>
      * @param value The ssid to set.
      */
-    private void setSsid(i_2 value) {
+    private void setSsid(ByteString value) {
       value.getClass();
     
       ssid_ = value;
@@ -5412,20 +5412,20 @@ public final class NetworkScan {
     }
 
     public static final int BSSID_FIELD_NUMBER = 4;
-    private i_2 bssid_;
+    private ByteString bssid_;
     /**
      * <code>bytes bssid = 4;</code>
      * @return The bssid.
      */
     @Override
-    public i_2 getBssid() {
+    public ByteString getBssid() {
       return bssid_;
     }
     /**
      * <code>bytes bssid = 4;</code>
      * @param value The bssid to set.
      */
-    private void setBssid(i_2 value) {
+    private void setBssid(ByteString value) {
       value.getClass();
     
       bssid_ = value;
@@ -5506,75 +5506,75 @@ public final class NetworkScan {
 
     public static WiFiScanResult parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WiFiScanResult parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WiFiScanResult parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WiFiScanResult parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WiFiScanResult parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WiFiScanResult parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WiFiScanResult parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WiFiScanResult parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WiFiScanResult parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WiFiScanResult parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WiFiScanResult parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WiFiScanResult parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -5589,7 +5589,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.WiFiScanResult}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           WiFiScanResult, Builder> implements
         WiFiScanResultOrBuilder {
       private Builder() {
@@ -5602,7 +5602,7 @@ public final class NetworkScan {
        * @return The ssid.
        */
       @Override
-      public i_2 getSsid() {
+      public ByteString getSsid() {
         return instance.getSsid();
       }
       /**
@@ -5610,7 +5610,7 @@ public final class NetworkScan {
        * @param value The ssid to set.
        * @return This builder for chaining.
        */
-      public Builder setSsid(i_2 value) {
+      public Builder setSsid(ByteString value) {
         copyOnWrite();
         instance.setSsid(value);
         return this;
@@ -5686,7 +5686,7 @@ public final class NetworkScan {
        * @return The bssid.
        */
       @Override
-      public i_2 getBssid() {
+      public ByteString getBssid() {
         return instance.getBssid();
       }
       /**
@@ -5694,7 +5694,7 @@ public final class NetworkScan {
        * @param value The bssid to set.
        * @return This builder for chaining.
        */
-      public Builder setBssid(i_2 value) {
+      public Builder setBssid(ByteString value) {
         copyOnWrite();
         instance.setBssid(value);
         return this;
@@ -5786,7 +5786,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -5813,13 +5813,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<WiFiScanResult> parser = PARSER;
+          Parser<WiFiScanResult> parser = PARSER;
           if (parser == null) {
             synchronized (WiFiScanResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<WiFiScanResult>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<WiFiScanResult>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -5842,7 +5842,7 @@ public final class NetworkScan {
     static {
       WiFiScanResult defaultInstance = new WiFiScanResult();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         WiFiScanResult.class, defaultInstance);
     }
 
@@ -5850,15 +5850,15 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<WiFiScanResult> PARSER;
+    private static volatile Parser<WiFiScanResult> PARSER;
 
-    public static b1_2<WiFiScanResult> parser() {
+    public static Parser<WiFiScanResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ThreadScanResultOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>uint32 pan_id = 1;</code>
@@ -5888,7 +5888,7 @@ public final class NetworkScan {
      * <code>bytes ext_addr = 5;</code>
      * @return The extAddr.
      */
-    i_2 getExtAddr();
+    ByteString getExtAddr();
 
     /**
      * <code>string network_name = 6;</code>
@@ -5899,26 +5899,26 @@ public final class NetworkScan {
      * <code>string network_name = 6;</code>
      * @return The bytes for networkName.
      */
-    i_2
+    ByteString
         getNetworkNameBytes();
 
     /**
      * <code>bytes ext_pan_id = 7;</code>
      * @return The extPanId.
      */
-    i_2 getExtPanId();
+    ByteString getExtPanId();
   }
   /**
    * Protobuf type {@code espressif.ThreadScanResult}
    */
   public static final class ThreadScanResult extends
-      z_2<
+      GeneratedMessageLite<
           ThreadScanResult, ThreadScanResult.Builder> implements
       ThreadScanResultOrBuilder {
     private ThreadScanResult() {
-      extAddr_ = i_2.b;
+      extAddr_ = ByteString.EMPTY;
       networkName_ = "";
-      extPanId_ = i_2.b;
+      extPanId_ = ByteString.EMPTY;
     }
     public static final int PAN_ID_FIELD_NUMBER = 1;
     private int panId_;
@@ -6025,20 +6025,20 @@ public final class NetworkScan {
     }
 
     public static final int EXT_ADDR_FIELD_NUMBER = 5;
-    private i_2 extAddr_;
+    private ByteString extAddr_;
     /**
      * <code>bytes ext_addr = 5;</code>
      * @return The extAddr.
      */
     @Override
-    public i_2 getExtAddr() {
+    public ByteString getExtAddr() {
       return extAddr_;
     }
     /**
      * <code>bytes ext_addr = 5;</code>
      * @param value The extAddr to set.
      */
-    private void setExtAddr(i_2 value) {
+    private void setExtAddr(ByteString value) {
       value.getClass();
     
       extAddr_ = value;
@@ -6066,9 +6066,9 @@ public final class NetworkScan {
      * @return The bytes for networkName.
      */
     @Override
-    public i_2
+    public ByteString
         getNetworkNameBytes() {
-      return i_2.C(networkName_);
+      return ByteString.copyFromUtf8(networkName_);
     }
     /**
      * <code>string network_name = 6;</code>
@@ -6092,26 +6092,26 @@ public final class NetworkScan {
      * @param value The bytes for networkName to set.
      */
     private void setNetworkNameBytes(
-        i_2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
-      networkName_ = value.Q();
+      networkName_ = value.toStringUtf8();
     }
 
     public static final int EXT_PAN_ID_FIELD_NUMBER = 7;
-    private i_2 extPanId_;
+    private ByteString extPanId_;
     /**
      * <code>bytes ext_pan_id = 7;</code>
      * @return The extPanId.
      */
     @Override
-    public i_2 getExtPanId() {
+    public ByteString getExtPanId() {
       return extPanId_;
     }
     /**
      * <code>bytes ext_pan_id = 7;</code>
      * @param value The extPanId to set.
      */
-    private void setExtPanId(i_2 value) {
+    private void setExtPanId(ByteString value) {
       value.getClass();
     
       extPanId_ = value;
@@ -6126,75 +6126,75 @@ public final class NetworkScan {
 
     public static ThreadScanResult parseFrom(
         ByteBuffer data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ThreadScanResult parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ThreadScanResult parseFrom(
-        i_2 data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ThreadScanResult parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ThreadScanResult parseFrom(byte[] data)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ThreadScanResult parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ThreadScanResult parseFrom(InputStream input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ThreadScanResult parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ThreadScanResult parseDelimitedFrom(InputStream input)
-        throws c0_2 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ThreadScanResult parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws c0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ThreadScanResult parseFrom(
-        j_2 input)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ThreadScanResult parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws c0_2 {
-      return z_2.parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -6209,7 +6209,7 @@ public final class NetworkScan {
      * Protobuf type {@code espressif.ThreadScanResult}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           ThreadScanResult, Builder> implements
         ThreadScanResultOrBuilder {
       private Builder() {
@@ -6334,7 +6334,7 @@ public final class NetworkScan {
        * @return The extAddr.
        */
       @Override
-      public i_2 getExtAddr() {
+      public ByteString getExtAddr() {
         return instance.getExtAddr();
       }
       /**
@@ -6342,7 +6342,7 @@ public final class NetworkScan {
        * @param value The extAddr to set.
        * @return This builder for chaining.
        */
-      public Builder setExtAddr(i_2 value) {
+      public Builder setExtAddr(ByteString value) {
         copyOnWrite();
         instance.setExtAddr(value);
         return this;
@@ -6370,7 +6370,7 @@ public final class NetworkScan {
        * @return The bytes for networkName.
        */
       @Override
-      public i_2
+      public ByteString
           getNetworkNameBytes() {
         return instance.getNetworkNameBytes();
       }
@@ -6400,7 +6400,7 @@ public final class NetworkScan {
        * @return This builder for chaining.
        */
       public Builder setNetworkNameBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setNetworkNameBytes(value);
         return this;
@@ -6411,7 +6411,7 @@ public final class NetworkScan {
        * @return The extPanId.
        */
       @Override
-      public i_2 getExtPanId() {
+      public ByteString getExtPanId() {
         return instance.getExtPanId();
       }
       /**
@@ -6419,7 +6419,7 @@ public final class NetworkScan {
        * @param value The extPanId to set.
        * @return This builder for chaining.
        */
-      public Builder setExtPanId(i_2 value) {
+      public Builder setExtPanId(ByteString value) {
         copyOnWrite();
         instance.setExtPanId(value);
         return this;
@@ -6437,7 +6437,7 @@ public final class NetworkScan {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -6465,13 +6465,13 @@ public final class NetworkScan {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          b1_2<ThreadScanResult> parser = PARSER;
+          Parser<ThreadScanResult> parser = PARSER;
           if (parser == null) {
             synchronized (ThreadScanResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<ThreadScanResult>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ThreadScanResult>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -6494,7 +6494,7 @@ public final class NetworkScan {
     static {
       ThreadScanResult defaultInstance = new ThreadScanResult();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ThreadScanResult.class, defaultInstance);
     }
 
@@ -6502,9 +6502,9 @@ public final class NetworkScan {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile b1_2<ThreadScanResult> PARSER;
+    private static volatile Parser<ThreadScanResult> PARSER;
 
-    public static b1_2<ThreadScanResult> parser() {
+    public static Parser<ThreadScanResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

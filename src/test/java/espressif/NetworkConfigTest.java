@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
 import espressif.NetworkConfig.CmdApplyThreadConfig;
 import espressif.NetworkConfig.CmdApplyWifiConfig;
 import espressif.NetworkConfig.CmdGetThreadStatus;
@@ -32,14 +32,14 @@ class NetworkConfigTest {
     NetworkConfigPayload set = roundTrip(NetworkConfigPayload.newBuilder()
         .setMsg(NetworkConfigMsgType.TypeCmdSetWifiConfig)
         .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder()
-            .setSsid(i_2.C("home"))
-            .setPassphrase(i_2.C("secret123"))
-            .setBssid(i_2.C("\u0001\u0002\u0003\u0004\u0005\u0006"))
+            .setSsid(ByteString.copyFromUtf8("home"))
+            .setPassphrase(ByteString.copyFromUtf8("secret123"))
+            .setBssid(ByteString.copyFromUtf8("\u0001\u0002\u0003\u0004\u0005\u0006"))
             .setChannel(6)));
     assertEquals(NetworkConfigMsgType.TypeCmdSetWifiConfig, set.getMsg());
     CmdSetWifiConfig config = set.getCmdSetWifiConfig();
-    assertEquals("home", config.getSsid().Q());
-    assertEquals("secret123", config.getPassphrase().Q());
+    assertEquals("home", config.getSsid().toStringUtf8());
+    assertEquals("secret123", config.getPassphrase().toStringUtf8());
     assertEquals(6, config.getBssid().size());
     assertEquals(6, config.getChannel());
 
@@ -65,9 +65,9 @@ class NetworkConfigTest {
     byte[] dataset = {0x0e, 0x08, 0, 0, 0, 0, 0, 1, 0, 0, (byte) 0xff};
     NetworkConfigPayload set = roundTrip(NetworkConfigPayload.newBuilder()
         .setMsg(NetworkConfigMsgType.TypeCmdSetThreadConfig)
-        .setCmdSetThreadConfig(CmdSetThreadConfig.newBuilder().setDataset(i_2.copyFrom(dataset))));
+        .setCmdSetThreadConfig(CmdSetThreadConfig.newBuilder().setDataset(ByteString.copyFrom(dataset))));
     assertEquals(NetworkConfigMsgType.TypeCmdSetThreadConfig, set.getMsg());
-    assertEquals(i_2.copyFrom(dataset), set.getCmdSetThreadConfig().getDataset());
+    assertEquals(ByteString.copyFrom(dataset), set.getCmdSetThreadConfig().getDataset());
 
     NetworkConfigPayload apply = roundTrip(NetworkConfigPayload.newBuilder()
         .setMsg(NetworkConfigMsgType.TypeCmdApplyThreadConfig)

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
 import espressif.NetworkScan.CmdScanThreadResult;
 import espressif.NetworkScan.CmdScanThreadStart;
 import espressif.NetworkScan.CmdScanWifiResult;
@@ -56,22 +56,22 @@ class NetworkScanTest {
         .setMsg(NetworkScanMsgType.TypeRespScanWifiResult)
         .setStatusValue(9)
         .setRespScanWifiResult(RespScanWifiResult.newBuilder()
-            .addEntries(WiFiScanResult.newBuilder().setSsid(i_2.C("office"))
-                .setBssid(i_2.C("abcdef")).setChannel(11).setRssi(-42)
+            .addEntries(WiFiScanResult.newBuilder().setSsid(ByteString.copyFromUtf8("office"))
+                .setBssid(ByteString.copyFromUtf8("abcdef")).setChannel(11).setRssi(-42)
                 .setAuth(NetworkConstants.WifiAuthMode.Open))
-            .addEntries(WiFiScanResult.newBuilder().setSsid(i_2.C("cafe"))
+            .addEntries(WiFiScanResult.newBuilder().setSsid(ByteString.copyFromUtf8("cafe"))
                 .setChannel(1).setRssi(-80).setAuthValue(3))));
     assertEquals(9, answer.getStatusValue());
     RespScanWifiResult results = answer.getRespScanWifiResult();
     assertEquals(2, results.getEntriesCount());
     WiFiScanResult first = results.getEntries(0);
-    assertEquals("office", first.getSsid().Q());
-    assertEquals("abcdef", first.getBssid().Q());
+    assertEquals("office", first.getSsid().toStringUtf8());
+    assertEquals("abcdef", first.getBssid().toStringUtf8());
     assertEquals(11, first.getChannel());
     assertEquals(-42, first.getRssi());
     assertEquals(NetworkConstants.WifiAuthMode.Open, first.getAuth());
     WiFiScanResult second = results.getEntries(1);
-    assertEquals("cafe", second.getSsid().Q());
+    assertEquals("cafe", second.getSsid().toStringUtf8());
     assertEquals(1, second.getChannel());
     assertEquals(-80, second.getRssi());
     assertEquals(3, second.getAuthValue());
@@ -104,10 +104,10 @@ class NetworkScanTest {
         .setMsg(NetworkScanMsgType.TypeRespScanThreadResult)
         .setRespScanThreadResult(RespScanThreadResult.newBuilder()
             .addEntries(ThreadScanResult.newBuilder().setPanId(0x1234).setChannel(15).setRssi(-60)
-                .setLqi(200).setExtAddr(i_2.C("12345678")).setNetworkName("home-thread")
-                .setExtPanId(i_2.C("dead0001")))
+                .setLqi(200).setExtAddr(ByteString.copyFromUtf8("12345678")).setNetworkName("home-thread")
+                .setExtPanId(ByteString.copyFromUtf8("dead0001")))
             .addEntries(ThreadScanResult.newBuilder().setPanId(0xabcd).setChannel(26)
-                .setNetworkNameBytes(i_2.C("Gäste-Netz")))));
+                .setNetworkNameBytes(ByteString.copyFromUtf8("Gäste-Netz")))));
     assertEquals(NetworkScanMsgType.TypeRespScanThreadResult, answer.getMsg());
     RespScanThreadResult results = answer.getRespScanThreadResult();
     assertEquals(2, results.getEntriesCount());
@@ -116,13 +116,13 @@ class NetworkScanTest {
     assertEquals(15, first.getChannel());
     assertEquals(-60, first.getRssi());
     assertEquals(200, first.getLqi());
-    assertEquals("12345678", first.getExtAddr().Q());
+    assertEquals("12345678", first.getExtAddr().toStringUtf8());
     assertEquals("home-thread", first.getNetworkName());
-    assertEquals("dead0001", first.getExtPanId().Q());
+    assertEquals("dead0001", first.getExtPanId().toStringUtf8());
     ThreadScanResult second = results.getEntries(1);
     assertEquals(0xabcd, second.getPanId());
     assertEquals(26, second.getChannel());
     assertEquals("Gäste-Netz", second.getNetworkName());
-    assertEquals(i_2.C("Gäste-Netz"), second.getNetworkNameBytes());
+    assertEquals(ByteString.copyFromUtf8("Gäste-Netz"), second.getNetworkNameBytes());
   }
 }

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.c0_2;
-import com.google.protobuf.i_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import espressif.NetworkConfig.CmdSetWifiConfig;
 import espressif.NetworkConfig.NetworkConfigPayload;
 import espressif.NetworkConfig.RespGetThreadStatus;
@@ -28,18 +28,18 @@ class PayloadRulesTest {
   @Test
   void truncatedOrMalformedBytesAreRefused() {
     byte[] whole = NetworkConfigPayload.newBuilder()
-        .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder().setSsid(i_2.C("home")).setPassphrase(i_2.C("pw")))
+        .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder().setSsid(ByteString.copyFromUtf8("home")).setPassphrase(ByteString.copyFromUtf8("pw")))
         .build().toByteArray();
-    assertThrows(c0_2.class,
+    assertThrows(InvalidProtocolBufferException.class,
         () -> NetworkConfigPayload.parseFrom(Arrays.copyOf(whole, whole.length - 1)));
     // field 1 with the reserved wire type 7
-    assertThrows(c0_2.class, () -> NetworkCtrlPayload.parseFrom(new byte[] {0x0f}));
+    assertThrows(InvalidProtocolBufferException.class, () -> NetworkCtrlPayload.parseFrom(new byte[] {0x0f}));
     // a varint that never ends
-    assertThrows(c0_2.class, () -> NetworkScanPayload.parseFrom(
+    assertThrows(InvalidProtocolBufferException.class, () -> NetworkScanPayload.parseFrom(
         new byte[] {0x08, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff,
             (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff}));
     // a network name that is not UTF-8: field 6, length 2
-    assertThrows(c0_2.class,
+    assertThrows(InvalidProtocolBufferException.class,
         () -> ThreadScanResult.parseFrom(new byte[] {0x32, 0x02, (byte) 0xc3, 0x28}));
   }
 
