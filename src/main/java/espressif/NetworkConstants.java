@@ -233,7 +233,7 @@ public final class NetworkConstants {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -317,7 +317,7 @@ public final class NetworkConstants {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }

@@ -1539,7 +1539,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -1715,7 +1715,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -1891,7 +1891,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -2067,7 +2067,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -2243,7 +2243,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -2419,7 +2419,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -2595,7 +2595,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -2771,7 +2771,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
@@ -2947,7 +2947,7 @@ public final class NetworkCtrl {
                if (parser == null) {
                  parser =
                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                 PARSER = (parser);
+                 PARSER = parser;
                }
              }
            }
