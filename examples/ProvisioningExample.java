@@ -10,7 +10,8 @@ import java.util.HexFormat;
  * Prints the bytes of the payload that sets a Wi-Fi configuration, as a client sends them;
  * given a device's answer in hex, decodes it and prints its message type and status.
  *
- * <pre>java -cp target/classes examples/ProvisioningExample.java SSID PASSPHRASE [RESPONSE_HEX]</pre>
+ * <pre>java -cp target/classes:target/runtime/protobuf-javalite.jar \
+ *     examples/ProvisioningExample.java SSID PASSPHRASE [RESPONSE_HEX]</pre>
  */
 public class ProvisioningExample {
   public static void main(String[] args) {

@@ -28,7 +28,8 @@ class PayloadRulesTest {
   @Test
   void truncatedOrMalformedBytesAreRefused() {
     byte[] whole = NetworkConfigPayload.newBuilder()
-        .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder().setSsid(ByteString.copyFromUtf8("home")).setPassphrase(ByteString.copyFromUtf8("pw")))
+        .setCmdSetWifiConfig(CmdSetWifiConfig.newBuilder()
+            .setSsid(ByteString.copyFromUtf8("home")).setPassphrase(ByteString.copyFromUtf8("pw")))
         .build().toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> NetworkConfigPayload.parseFrom(Arrays.copyOf(whole, whole.length - 1)));
